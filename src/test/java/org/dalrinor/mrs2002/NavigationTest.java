@@ -12,10 +12,10 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import org.junit.Test;
@@ -64,7 +64,7 @@ public class NavigationTest {
 
     @Test
     public void everySequenceScreenLeadsWhereTheRuleSays() throws Exception {
-        TreeSet<String> screens = new TreeSet<>(java.util.List.of("Startseite", "UebersichtActivity"));
+        TreeSet<String> screens = new TreeSet<>(List.of("Startseite", "UebersichtActivity"));
         for (Object[] seq : SEQUENCES) {
             String s = (String) seq[0];
             int last = (Integer) seq[1];
@@ -135,12 +135,8 @@ public class NavigationTest {
 
     private static Map<String, String> buttons(View view) {
         Map<String, String> found = new HashMap<>();
-        if (view instanceof Button) {
-            found.put(view.getResources().getResourceEntryName(view.getId()), ((Button) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.putAll(buttons(((ViewGroup) view).getChildAt(i)));
-            }
+        for (Button b : Starter.buttons(view)) {
+            found.put(b.getResources().getResourceEntryName(b.getId()), b.getText().toString());
         }
         return found;
     }

@@ -60,7 +60,8 @@ public class Starter {
         return screen;
     }
 
-    private static List<Button> buttons(View view) {
+    /** The buttons in a view and all that it holds, in order. */
+    static List<Button> buttons(View view) {
         List<Button> found = new ArrayList<>();
         if (view instanceof Button) {
             found.add((Button) view);
