@@ -2,6 +2,7 @@ package org.dalrinor.mrs2002;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,16 @@ public class NavigationTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(PKG);
         assertEquals(PKG + ".Startseite", launch.getComponent().getClassName());
         checkScreen("Startseite", Map.of("buttonStartseiteUebersicht", new String[] {"Übersicht", "UebersichtActivity"}));
+    }
+
+    @Test
+    public void startFailsOnALabelThatTheScreenLacks() {
+        System.setProperty("taps", "Übersicht,Nope");
+        try {
+            assertThrows(AssertionError.class, () -> new Starter().start());
+        } finally {
+            System.clearProperty("taps");
+        }
     }
 
     @Test

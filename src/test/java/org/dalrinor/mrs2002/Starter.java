@@ -39,8 +39,7 @@ public class Starter {
                 }
             }
             if (button == null) {
-                System.out.println("No button \"" + label.trim() + "\" on " + screen.getTitle() + ": run ended.");
-                return;
+                throw new AssertionError("No button \"" + label.trim() + "\" on " + screen.getTitle() + ": run ended.");
             }
             System.out.println("-> " + label.trim());
             button.performClick();
