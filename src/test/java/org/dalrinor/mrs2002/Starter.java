@@ -28,20 +28,21 @@ public class Starter {
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Activity screen = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        for (String label : System.getProperty("taps", "").split(",")) {
-            if (label.trim().isEmpty()) {
+        for (String tap : System.getProperty("taps", "").split(",")) {
+            String label = tap.trim();
+            if (label.isEmpty()) {
                 continue;
             }
             Button button = null;
             for (Button b : buttons(screen.findViewById(android.R.id.content))) {
-                if (b.getText().toString().equals(label.trim())) {
+                if (b.getText().toString().equals(label)) {
                     button = b;
                 }
             }
             if (button == null) {
-                throw new AssertionError("No button \"" + label.trim() + "\" on " + screen.getTitle() + ": run ended.");
+                throw new AssertionError("No button \"" + label + "\" on " + screen.getTitle() + ": run ended.");
             }
-            System.out.println("-> " + label.trim());
+            System.out.println("-> " + label);
             button.performClick();
             screen = open(shadowOf(screen).getNextStartedActivity());
         }
