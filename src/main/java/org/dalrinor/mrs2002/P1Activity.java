@@ -26,9 +26,9 @@ public class P1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp1);
 
         // activityp1.xml im Layout
-        buttonP1Startseite = (Button) findViewById(R.id.buttonP1Startseite);
-        buttonP1Uebersicht = (Button) findViewById(R.id.buttonP1Uebersicht);
-        buttonP1Forward = (Button) findViewById(R.id.buttonP1Forward);
+        buttonP1Startseite = findViewById(R.id.buttonP1Startseite);
+        buttonP1Uebersicht = findViewById(R.id.buttonP1Uebersicht);
+        buttonP1Forward = findViewById(R.id.buttonP1Forward);
         // Ende activityp1.xml im Layout
 
         buttonP1Startseite.setOnClickListener(

@@ -27,11 +27,11 @@ public class P1Schritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp1schritt2);
 
         // activityp1schritt2.xml im Layout
-        buttonP1Schritt2Startseite = (Button)findViewById(R.id.buttonP1Schritt2Startseite);
-        buttonP1Schritt2Uebersicht = (Button)findViewById(R.id.buttonP1Schritt2Uebersicht);
-        buttonP1Schritt2Back = (Button)findViewById(R.id.buttonP1Schritt2Back);
-        buttonP1Schritt2Up = (Button)findViewById(R.id.buttonP1Schritt2Up);
-        buttonP1Schritt2Forward = (Button)findViewById(R.id.buttonP1Schritt2Forward);
+        buttonP1Schritt2Startseite = findViewById(R.id.buttonP1Schritt2Startseite);
+        buttonP1Schritt2Uebersicht = findViewById(R.id.buttonP1Schritt2Uebersicht);
+        buttonP1Schritt2Back = findViewById(R.id.buttonP1Schritt2Back);
+        buttonP1Schritt2Up = findViewById(R.id.buttonP1Schritt2Up);
+        buttonP1Schritt2Forward = findViewById(R.id.buttonP1Schritt2Forward);
         // Ende activityp1schritt2.xml im Layout
 
         buttonP1Schritt2Startseite.setOnClickListener(

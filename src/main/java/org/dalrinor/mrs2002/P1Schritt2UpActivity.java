@@ -28,11 +28,11 @@ public class P1Schritt2UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp1schritt2up);
 
         // activityp1schritt2up.xml im Layout
-        buttonP1Schritt2StrategieStartseite = (Button)findViewById(R.id.buttonP1Schritt2StrategieStartseite);
-        buttonP1Schritt2StrategieUebersicht = (Button)findViewById(R.id.buttonP1Schritt2StrategieUebersicht);
-        buttonP1Schritt2StrategieBack = (Button)findViewById(R.id.buttonP1Schritt2StrategieBack);
-        buttonP1Schritt2StrategieDown = (Button)findViewById(R.id.buttonP1Schritt2StrategieDown);
-        buttonP1Schritt2StrategieForward = (Button)findViewById(R.id.buttonP1Schritt2StrategieForward);
+        buttonP1Schritt2StrategieStartseite = findViewById(R.id.buttonP1Schritt2StrategieStartseite);
+        buttonP1Schritt2StrategieUebersicht = findViewById(R.id.buttonP1Schritt2StrategieUebersicht);
+        buttonP1Schritt2StrategieBack = findViewById(R.id.buttonP1Schritt2StrategieBack);
+        buttonP1Schritt2StrategieDown = findViewById(R.id.buttonP1Schritt2StrategieDown);
+        buttonP1Schritt2StrategieForward = findViewById(R.id.buttonP1Schritt2StrategieForward);
         // Ende activityp1schritt2up.xml im Layout
 
         buttonP1Schritt2StrategieStartseite.setOnClickListener(

@@ -27,11 +27,11 @@ public class P1Schritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp1schritt3);
 
         // activityp1schritt3.xml im Layout
-        buttonP1Schritt3Startseite = (Button)findViewById(R.id.buttonP1Schritt3Startseite);
-        buttonP1Schritt3Uebersicht = (Button)findViewById(R.id.buttonP1Schritt3Uebersicht);
-        buttonP1Schritt3Back = (Button)findViewById(R.id.buttonP1Schritt3Back);
-        buttonP1Schritt3Up = (Button)findViewById(R.id.buttonP1Schritt3Up);
-        buttonP1Schritt3Forward = (Button)findViewById(R.id.buttonP1Schritt3Forward);
+        buttonP1Schritt3Startseite = findViewById(R.id.buttonP1Schritt3Startseite);
+        buttonP1Schritt3Uebersicht = findViewById(R.id.buttonP1Schritt3Uebersicht);
+        buttonP1Schritt3Back = findViewById(R.id.buttonP1Schritt3Back);
+        buttonP1Schritt3Up = findViewById(R.id.buttonP1Schritt3Up);
+        buttonP1Schritt3Forward = findViewById(R.id.buttonP1Schritt3Forward);
         // Ende activityp1schritt3.xml im Layout
 
         buttonP1Schritt3Startseite.setOnClickListener(

@@ -34,13 +34,13 @@ public class P1Schritt4Activity extends AppCompatActivity {
         /**
          * Schaltflächen Startseite und Uebersicht .
          */
-        this.buttonP1Schritt4Startseite = (Button) findViewById(R.id.buttonP1Schritt4Startseite);
-        this.buttonP1Schritt4Uebersicht = (Button) findViewById(R.id.buttonP1Schritt4Uebersicht);
+        this.buttonP1Schritt4Startseite = findViewById(R.id.buttonP1Schritt4Startseite);
+        this.buttonP1Schritt4Uebersicht = findViewById(R.id.buttonP1Schritt4Uebersicht);
         /**
          * Schaltflächen Back und Up .
          */
-        this.buttonP1Schritt4Back = (Button) findViewById(R.id.buttonP1Schritt4Back);
-        this.buttonP1Schritt4Up = (Button) findViewById(R.id.buttonP1Schritt4Up);
+        this.buttonP1Schritt4Back = findViewById(R.id.buttonP1Schritt4Back);
+        this.buttonP1Schritt4Up = findViewById(R.id.buttonP1Schritt4Up);
 
         /**
          * Schaltflächen Startseite und Uebersicht .

@@ -33,13 +33,13 @@ public class P1Schritt4UpActivity extends AppCompatActivity {
         /**
          * Anlegen von Schaltflächen im Modus Strategie .
          */
-        this.buttonP1Schritt4StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt4StrategieStartseite);
-        this.buttonP1Schritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt4StrategieUebersicht);
+        this.buttonP1Schritt4StrategieStartseite = findViewById(R.id.buttonP1Schritt4StrategieStartseite);
+        this.buttonP1Schritt4StrategieUebersicht = findViewById(R.id.buttonP1Schritt4StrategieUebersicht);
         /**
          * Anlegen von Schaltflächen .
          */
-        this.buttonP1Schritt4StrategieBack = (Button) findViewById(R.id.buttonP1Schritt4StrategieBack);
-        this.buttonP1Schritt4StrategieDown = (Button) findViewById(R.id.buttonP1Schritt4StrategieDown);
+        this.buttonP1Schritt4StrategieBack = findViewById(R.id.buttonP1Schritt4StrategieBack);
+        this.buttonP1Schritt4StrategieDown = findViewById(R.id.buttonP1Schritt4StrategieDown);
 
         /**
          * Schaltflaechen im Modus Strategie .

@@ -26,12 +26,12 @@ public class P2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp2);
 
-        this.buttonP2Startseite = (Button) findViewById(R.id.buttonP2Startseite);
+        this.buttonP2Startseite = findViewById(R.id.buttonP2Startseite);
         /**
          * Anlegen von Schaltflächen .
          */
-        this.buttonP2Uebersicht = (Button) findViewById(R.id.buttonP2Uebersicht);
-        this.buttonP2Forward = (Button) findViewById(R.id.buttonP2Forward);
+        this.buttonP2Uebersicht = findViewById(R.id.buttonP2Uebersicht);
+        this.buttonP2Forward = findViewById(R.id.buttonP2Forward);
         /**
          * Schaltflaechen .
          */

@@ -39,13 +39,13 @@ public class P2Schritt1Activity extends AppCompatActivity {
         // All five ids must be present in activityp2schritt1. A lookup that returns null makes its
         // setOnClickListener call below throw, and a view with one of these ids that is not a
         // Button fails the cast.
-        this.buttonP2Schritt1Startseite = (Button) findViewById(R.id.buttonP2Schritt1Startseite);
+        this.buttonP2Schritt1Startseite = findViewById(R.id.buttonP2Schritt1Startseite);
 
-        this.buttonP2Schritt1Uebersicht = (Button) findViewById(R.id.buttonP2Schritt1Uebersicht);
-        this.buttonP2Schritt1Back = (Button) findViewById(R.id.buttonP2Schritt1Back);
+        this.buttonP2Schritt1Uebersicht = findViewById(R.id.buttonP2Schritt1Uebersicht);
+        this.buttonP2Schritt1Back = findViewById(R.id.buttonP2Schritt1Back);
 
-        this.buttonP2Schritt1Up = (Button) findViewById(R.id.buttonP2Schritt1Up);
-        this.buttonP2Schritt1Forward = (Button) findViewById(R.id.buttonP2Schritt1Forward);
+        this.buttonP2Schritt1Up = findViewById(R.id.buttonP2Schritt1Up);
+        this.buttonP2Schritt1Forward = findViewById(R.id.buttonP2Schritt1Forward);
         /**
          * Anlegen von Schaltflächen .
          */

@@ -34,13 +34,13 @@ public class P2Schritt1UpActivity extends AppCompatActivity {
 
         // These lookups need the layout set above. A null result for any of these ids makes the
         // matching setOnClickListener call throw.
-        this.buttonP2Schritt1StrategieStartseite = (Button) findViewById(R.id.buttonP2Schritt1StrategieStartseite);
+        this.buttonP2Schritt1StrategieStartseite = findViewById(R.id.buttonP2Schritt1StrategieStartseite);
 
-        this.buttonP2Schritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP2Schritt1StrategieUebersicht);
+        this.buttonP2Schritt1StrategieUebersicht = findViewById(R.id.buttonP2Schritt1StrategieUebersicht);
 
-        this.buttonP2Schritt1StrategieDown = (Button) findViewById(R.id.buttonP2Schritt1StrategieDown);
+        this.buttonP2Schritt1StrategieDown = findViewById(R.id.buttonP2Schritt1StrategieDown);
 
-        this.buttonP2Schritt1StrategieForward = (Button) findViewById(R.id.buttonP2Schritt1StrategieForward);
+        this.buttonP2Schritt1StrategieForward = findViewById(R.id.buttonP2Schritt1StrategieForward);
 
         /**
          * Anlegen von Schaltflächen im Modus Strategie .

@@ -38,13 +38,13 @@ public class P2Schritt2Activity extends AppCompatActivity {
         // gives null, and the listener setup below then throws NullPointerException.
         setContentView(R.layout.activityp2schritt2);
 
-        this.buttonP2Schritt2Startseite = (Button) findViewById(R.id.buttonP2Schritt2Startseite);
+        this.buttonP2Schritt2Startseite = findViewById(R.id.buttonP2Schritt2Startseite);
 
-        this.buttonP2Schritt2Uebersicht = (Button) findViewById(R.id.buttonP2Schritt2Uebersicht);
-        this.buttonP2Schritt2Back = (Button) findViewById(R.id.buttonP2Schritt2Back);
+        this.buttonP2Schritt2Uebersicht = findViewById(R.id.buttonP2Schritt2Uebersicht);
+        this.buttonP2Schritt2Back = findViewById(R.id.buttonP2Schritt2Back);
 
-        this.buttonP2Schritt2Up = (Button) findViewById(R.id.buttonP2Schritt2Up);
-        this.buttonP2Schritt2Forward = (Button) findViewById(R.id.buttonP2Schritt2Forward);
+        this.buttonP2Schritt2Up = findViewById(R.id.buttonP2Schritt2Up);
+        this.buttonP2Schritt2Forward = findViewById(R.id.buttonP2Schritt2Forward);
 
         /**
          * Anlegen von Schaltflächen .

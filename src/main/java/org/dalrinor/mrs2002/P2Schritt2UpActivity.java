@@ -38,13 +38,13 @@ public class P2Schritt2UpActivity extends AppCompatActivity {
         // null lookup makes its setOnClickListener call throw.
         setContentView(R.layout.activityp2schritt2up);
 
-        this.buttonP2Schritt2StrategieStartseite = (Button) findViewById(R.id.buttonP2Schritt2StrategieStartseite);
+        this.buttonP2Schritt2StrategieStartseite = findViewById(R.id.buttonP2Schritt2StrategieStartseite);
 
-        this.buttonP2Schritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP2Schritt2StrategieUebersicht);
-        this.buttonP2Schritt2StrategieBack = (Button) findViewById(R.id.buttonP2Schritt2StrategieBack);
+        this.buttonP2Schritt2StrategieUebersicht = findViewById(R.id.buttonP2Schritt2StrategieUebersicht);
+        this.buttonP2Schritt2StrategieBack = findViewById(R.id.buttonP2Schritt2StrategieBack);
 
-        this.buttonP2Schritt2StrategieDown = (Button) findViewById(R.id.buttonP2Schritt2StrategieDown);
-        this.buttonP2Schritt2StrategieForward = (Button) findViewById(R.id.buttonP2Schritt2StrategieForward);
+        this.buttonP2Schritt2StrategieDown = findViewById(R.id.buttonP2Schritt2StrategieDown);
+        this.buttonP2Schritt2StrategieForward = findViewById(R.id.buttonP2Schritt2StrategieForward);
         /**
          * Anlegen von Schaltflächen .
          */

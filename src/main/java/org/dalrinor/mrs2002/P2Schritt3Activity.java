@@ -38,13 +38,13 @@ public class P2Schritt3Activity extends AppCompatActivity {
         // and the matching setOnClickListener call throws NullPointerException.
         setContentView(R.layout.activityp2schritt3);
 
-        this.buttonP2Schritt3Startseite = (Button) findViewById(R.id.buttonP2Schritt3Startseite);
+        this.buttonP2Schritt3Startseite = findViewById(R.id.buttonP2Schritt3Startseite);
 
-        this.buttonP2Schritt3Uebersicht = (Button) findViewById(R.id.buttonP2Schritt3Uebersicht);
-        this.buttonP2Schritt3Back = (Button) findViewById(R.id.buttonP2Schritt3Back);
+        this.buttonP2Schritt3Uebersicht = findViewById(R.id.buttonP2Schritt3Uebersicht);
+        this.buttonP2Schritt3Back = findViewById(R.id.buttonP2Schritt3Back);
 
-        this.buttonP2Schritt3Up = (Button) findViewById(R.id.buttonP2Schritt3Up);
-        this.buttonP2Schritt3Forward = (Button) findViewById(R.id.buttonP2Schritt3Forward);
+        this.buttonP2Schritt3Up = findViewById(R.id.buttonP2Schritt3Up);
+        this.buttonP2Schritt3Forward = findViewById(R.id.buttonP2Schritt3Forward);
         /**
          * Anlegen von Schaltflächen .
          */

@@ -24,15 +24,15 @@ public class P2Schritt3UpActivity extends AppCompatActivity {
         // missing id leaves its field null, and the setOnClickListener call on it throws.
         setContentView(R.layout.activityp2schritt3up);
 
-        buttonP2Schritt3StrategieStartseite = (Button) this.findViewById(R.id.buttonP2Schritt3StrategieStartseite);
+        buttonP2Schritt3StrategieStartseite = this.findViewById(R.id.buttonP2Schritt3StrategieStartseite);
 
-        buttonP2Schritt3StrategieUebersicht = (Button) this.findViewById(R.id.buttonP2Schritt3StrategieUebersicht);
+        buttonP2Schritt3StrategieUebersicht = this.findViewById(R.id.buttonP2Schritt3StrategieUebersicht);
 
-        buttonP2Schritt3StrategieBack = (Button) this.findViewById(R.id.buttonP2Schritt3StrategieBack);
+        buttonP2Schritt3StrategieBack = this.findViewById(R.id.buttonP2Schritt3StrategieBack);
 
-        buttonP2Schritt3StrategieDown = (Button) this.findViewById(R.id.buttonP2Schritt3StrategieDown);
+        buttonP2Schritt3StrategieDown = this.findViewById(R.id.buttonP2Schritt3StrategieDown);
 
-        buttonP2Schritt3StrategieForward = (Button) this.findViewById(R.id.buttonP2Schritt3StrategieForward);
+        buttonP2Schritt3StrategieForward = this.findViewById(R.id.buttonP2Schritt3StrategieForward);
 
         // Every handler starts the target first and then calls finish(), so system Back never
         // returns here. The intents carry no flags or extras, so the target opens as a new

@@ -24,15 +24,15 @@ public class P2Schritt4Activity extends AppCompatActivity {
         // below throws on a null field.
         setContentView(R.layout.activityp2schritt4);
 
-        buttonP2Schritt4Startseite = (Button) this.findViewById(R.id.buttonP2Schritt4Startseite);
+        buttonP2Schritt4Startseite = this.findViewById(R.id.buttonP2Schritt4Startseite);
 
-        buttonP2Schritt4Uebersicht = (Button) this.findViewById(R.id.buttonP2Schritt4Uebersicht);
+        buttonP2Schritt4Uebersicht = this.findViewById(R.id.buttonP2Schritt4Uebersicht);
 
-        buttonP2Schritt4Back = (Button) this.findViewById(R.id.buttonP2Schritt4Back);
+        buttonP2Schritt4Back = this.findViewById(R.id.buttonP2Schritt4Back);
 
-        buttonP2Schritt4Up = (Button) this.findViewById(R.id.buttonP2Schritt4Up);
+        buttonP2Schritt4Up = this.findViewById(R.id.buttonP2Schritt4Up);
 
-        buttonP2Schritt4Forward = (Button) this.findViewById(R.id.buttonP2Schritt4Forward);
+        buttonP2Schritt4Forward = this.findViewById(R.id.buttonP2Schritt4Forward);
 
         // Each handler replaces this screen rather than stacking on it. finish() drops it from the
         // back stack, so stepping back and forth does not pile up instances.

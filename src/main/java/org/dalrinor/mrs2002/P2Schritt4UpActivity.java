@@ -25,15 +25,15 @@ public class P2Schritt4UpActivity extends AppCompatActivity {
         // it, or setOnClickListener fails on a null field.
         setContentView(R.layout.activityp2schritt4up);
 
-        buttonP2Schritt4StrategieStartseite = (Button) this.findViewById(R.id.buttonP2Schritt4StrategieStartseite);
+        buttonP2Schritt4StrategieStartseite = this.findViewById(R.id.buttonP2Schritt4StrategieStartseite);
 
-        buttonP2Schritt4StrategieUebersicht = (Button) this.findViewById(R.id.buttonP2Schritt4StrategieUebersicht);
+        buttonP2Schritt4StrategieUebersicht = this.findViewById(R.id.buttonP2Schritt4StrategieUebersicht);
 
-        buttonP2Schritt4StrategieBack = (Button) this.findViewById(R.id.buttonP2Schritt4StrategieBack);
+        buttonP2Schritt4StrategieBack = this.findViewById(R.id.buttonP2Schritt4StrategieBack);
 
-        buttonP2Schritt4StrategieDown = (Button) this.findViewById(R.id.buttonP2Schritt4StrategieDown);
+        buttonP2Schritt4StrategieDown = this.findViewById(R.id.buttonP2Schritt4StrategieDown);
 
-        buttonP2Schritt4StrategieForward = (Button) this.findViewById(R.id.buttonP2Schritt4StrategieForward);
+        buttonP2Schritt4StrategieForward = this.findViewById(R.id.buttonP2Schritt4StrategieForward);
 
         // All handlers start the target and then call finish(). Without finish(), every step
         // change would add another screen to the back stack, and Back would retrace each step

@@ -24,13 +24,13 @@ public class P2Schritt5Activity extends AppCompatActivity {
             // field and a crash when its listener is set.
             setContentView(R.layout.activityp2schritt5);
 
-            buttonP2Schritt5Startseite = (Button) this.findViewById(R.id.buttonP2Schritt5Startseite);
+            buttonP2Schritt5Startseite = this.findViewById(R.id.buttonP2Schritt5Startseite);
 
-            buttonP2Schritt5Uebersicht = (Button) this.findViewById(R.id.buttonP2Schritt5Uebersicht);
+            buttonP2Schritt5Uebersicht = this.findViewById(R.id.buttonP2Schritt5Uebersicht);
 
-            buttonP2Schritt5Back = (Button) this.findViewById(R.id.buttonP2Schritt5Back);
+            buttonP2Schritt5Back = this.findViewById(R.id.buttonP2Schritt5Back);
 
-            buttonP2Schritt5Up = (Button) this.findViewById(R.id.buttonP2Schritt5Up);
+            buttonP2Schritt5Up = this.findViewById(R.id.buttonP2Schritt5Up);
 
             // Each handler launches its target and then finishes this screen, so system Back from
             // the target does not come back here.

@@ -24,13 +24,13 @@ public class P2Schritt5UpActivity extends AppCompatActivity {
         // assignment below throws on a null field.
         setContentView(R.layout.activityp2schritt5up);
 
-        buttonP2Schritt5StrategieStartseite = (Button) this.findViewById(R.id.buttonP2Schritt5StrategieStartseite);
+        buttonP2Schritt5StrategieStartseite = this.findViewById(R.id.buttonP2Schritt5StrategieStartseite);
 
-        buttonP2Schritt5StrategieUebersicht = (Button) this.findViewById(R.id.buttonP2Schritt5StrategieUebersicht);
+        buttonP2Schritt5StrategieUebersicht = this.findViewById(R.id.buttonP2Schritt5StrategieUebersicht);
 
-        buttonP2Schritt5StrategieBack = (Button) this.findViewById(R.id.buttonP2Schritt5StrategieBack);
+        buttonP2Schritt5StrategieBack = this.findViewById(R.id.buttonP2Schritt5StrategieBack);
 
-        buttonP2Schritt5StrategieDown = (Button) this.findViewById(R.id.buttonP2Schritt5StrategieDown);
+        buttonP2Schritt5StrategieDown = this.findViewById(R.id.buttonP2Schritt5StrategieDown);
 
         // Every button press starts the target first and then calls finish(), so this screen
         // leaves the back stack. The target gets a plain intent with no extras.

@@ -24,11 +24,11 @@ public class P3Activity extends AppCompatActivity {
         // null field.
         setContentView(R.layout.activityp3);
 
-        buttonP3Startseite = (Button) this.findViewById(R.id.buttonP3Startseite);
+        buttonP3Startseite = this.findViewById(R.id.buttonP3Startseite);
 
-        buttonP3Uebersicht = (Button) this.findViewById(R.id.buttonP3Uebersicht);
+        buttonP3Uebersicht = this.findViewById(R.id.buttonP3Uebersicht);
 
-        buttonP3Forward = (Button) this.findViewById(R.id.buttonP3Forward);
+        buttonP3Forward = this.findViewById(R.id.buttonP3Forward);
 
         // Each handler finishes this screen after starting the target, so it is not kept on the
         // back stack.

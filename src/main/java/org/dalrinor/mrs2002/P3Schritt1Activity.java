@@ -24,13 +24,13 @@ public class P3Schritt1Activity extends AppCompatActivity {
         // listener call on it throws.
         setContentView(R.layout.activityp3schritt1);
 
-        buttonP3Schritt1Startseite = (Button) this.findViewById(R.id.buttonP3Schritt1Startseite);
+        buttonP3Schritt1Startseite = this.findViewById(R.id.buttonP3Schritt1Startseite);
 
-        buttonP3Schritt1Uebersicht = (Button) this.findViewById(R.id.buttonP3Schritt1Uebersicht);
+        buttonP3Schritt1Uebersicht = this.findViewById(R.id.buttonP3Schritt1Uebersicht);
 
-        buttonP3Schritt1Back = (Button) this.findViewById(R.id.buttonP3Schritt1Back);
+        buttonP3Schritt1Back = this.findViewById(R.id.buttonP3Schritt1Back);
 
-        buttonP3Schritt1Forward = (Button) this.findViewById(R.id.buttonP3Schritt1Forward);
+        buttonP3Schritt1Forward = this.findViewById(R.id.buttonP3Schritt1Forward);
 
         // Every button replaces this screen by starting the target and then calling finish(), so
         // going forward and back does not pile up screens.

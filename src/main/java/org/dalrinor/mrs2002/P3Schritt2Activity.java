@@ -23,11 +23,11 @@ public class P3Schritt2Activity extends AppCompatActivity {
         // listener throws on a null field.
         setContentView(R.layout.activityp3schritt2);
 
-        buttonP3Schritt2Startseite = (Button) this.findViewById(R.id.buttonP3Schritt2Startseite);
+        buttonP3Schritt2Startseite = this.findViewById(R.id.buttonP3Schritt2Startseite);
 
-        buttonP3Schritt2Uebersicht = (Button) this.findViewById(R.id.buttonP3Schritt2Uebersicht);
+        buttonP3Schritt2Uebersicht = this.findViewById(R.id.buttonP3Schritt2Uebersicht);
 
-        buttonP3Schritt2Back = (Button) this.findViewById(R.id.buttonP3Schritt2Back);
+        buttonP3Schritt2Back = this.findViewById(R.id.buttonP3Schritt2Back);
 
         // Handlers start the target and then finish this screen, so system Back from the target
         // does not return here.

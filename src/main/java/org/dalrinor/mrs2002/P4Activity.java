@@ -24,11 +24,11 @@ public class P4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4);
 
         // ObjektzuweisNung
-        buttonP4Startseite = (Button) findViewById(R.id.buttonP4Startseite);
-        buttonP4Uebersicht = (Button) findViewById(R.id.buttonP4Uebersicht);
+        buttonP4Startseite = findViewById(R.id.buttonP4Startseite);
+        buttonP4Uebersicht = findViewById(R.id.buttonP4Uebersicht);
         // Each ID must exist in activityp4 as a Button, or the setOnClickListener calls below
         // fail.
-        buttonP4Forward = (Button) findViewById(R.id.buttonP4Forward);
+        buttonP4Forward = findViewById(R.id.buttonP4Forward);
 
         // setOnClickListener --> Bei klick auf die Buttons den Intent ausführen
         buttonP4Startseite.setOnClickListener(new View.OnClickListener() {

@@ -23,12 +23,12 @@ public class P4Schritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt1);
 
         // Objektzuweisung
-        buttonP4Schritt1Startseite = (Button) findViewById(R.id.buttonP4Schritt1Startseite);
-        buttonP4Schritt1Uebersicht = (Button) findViewById(R.id.buttonP4Schritt1Uebersicht);
-        buttonP4Schritt1Back = (Button) findViewById(R.id.buttonP4Schritt1Back);
+        buttonP4Schritt1Startseite = findViewById(R.id.buttonP4Schritt1Startseite);
+        buttonP4Schritt1Uebersicht = findViewById(R.id.buttonP4Schritt1Uebersicht);
+        buttonP4Schritt1Back = findViewById(R.id.buttonP4Schritt1Back);
         // All four IDs must be Buttons in activityp4schritt1. A missing one gives null and a crash
         // when its listener is set.
-        buttonP4Schritt1Forward = (Button) findViewById(R.id.buttonP4Schritt1Forward);
+        buttonP4Schritt1Forward = findViewById(R.id.buttonP4Schritt1Forward);
 
         // setOnClickListener --> Bei klick auf die Buttons den Intent ausführen
         buttonP4Schritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -23,12 +23,12 @@ public class P4Schritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt2);
 
         // Objektzuweisung
-        buttonP4Schritt2Startseite = (Button) findViewById(R.id.buttonP4Schritt2Startseite);
-        buttonP4Schritt2Uebersicht = (Button) findViewById(R.id.buttonP4Schritt2Uebersicht);
-        buttonP4Schritt2Back = (Button) findViewById(R.id.buttonP4Schritt2Back);
+        buttonP4Schritt2Startseite = findViewById(R.id.buttonP4Schritt2Startseite);
+        buttonP4Schritt2Uebersicht = findViewById(R.id.buttonP4Schritt2Uebersicht);
+        buttonP4Schritt2Back = findViewById(R.id.buttonP4Schritt2Back);
         // These four IDs have to be Buttons in activityp4schritt2, or setting their listeners
         // crashes.
-        buttonP4Schritt2Forward = (Button) findViewById(R.id.buttonP4Schritt2Forward);
+        buttonP4Schritt2Forward = findViewById(R.id.buttonP4Schritt2Forward);
 
         // setOnClickListener --> Bei klick auf die Buttons den Intent ausführen
         buttonP4Schritt2Startseite.setOnClickListener(new View.OnClickListener() {

@@ -22,10 +22,10 @@ public class P4Schritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt3);
 
         // Objektzuweisung
-        buttonP4Schritt3Startseite = (Button) findViewById(R.id.buttonP4Schritt3Startseite);
-        buttonP4Schritt3Uebersicht = (Button) findViewById(R.id.buttonP4Schritt3Uebersicht);
+        buttonP4Schritt3Startseite = findViewById(R.id.buttonP4Schritt3Startseite);
+        buttonP4Schritt3Uebersicht = findViewById(R.id.buttonP4Schritt3Uebersicht);
         // The three IDs must be Buttons in activityp4schritt3, or the listener calls below fail.
-        buttonP4Schritt3Back = (Button) findViewById(R.id.buttonP4Schritt3Back);
+        buttonP4Schritt3Back = findViewById(R.id.buttonP4Schritt3Back);
 
         // setOnClickListener --> Bei klick auf die Buttons den Intent ausführen
 

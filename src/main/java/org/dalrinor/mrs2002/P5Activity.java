@@ -23,10 +23,10 @@ public class P5Activity extends AppCompatActivity {
         setContentView(R.layout.activityp5);
 
         // Objektzuweisung
-        buttonP5Startseite = (Button) findViewById(R.id.buttonP5Startseite);
-        buttonP5Uebersicht = (Button) findViewById(R.id.buttonP5Uebersicht);
+        buttonP5Startseite = findViewById(R.id.buttonP5Startseite);
+        buttonP5Uebersicht = findViewById(R.id.buttonP5Uebersicht);
         // Each ID must exist in activityp5 as a Button, or the setOnClickListener calls fail.
-        buttonP5Forward = (Button) findViewById(R.id.buttonP5Forward);
+        buttonP5Forward = findViewById(R.id.buttonP5Forward);
 
         // setOnClickListener --> Bei klick auf die Buttons den Intent ausführen
         buttonP5Startseite.setOnClickListener(new View.OnClickListener() {

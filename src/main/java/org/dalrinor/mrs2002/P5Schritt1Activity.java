@@ -25,13 +25,13 @@ public class P5Schritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp5schritt1);
 
         // Objektzuweisung
-        buttonP5Schritt1Startseite = (Button) findViewById(R.id.buttonP5Schritt1Startseite);
-        buttonP5Schritt1Uebersicht = (Button) findViewById(R.id.buttonP5Schritt1Uebersicht);
-        buttonP5Schritt1Back = (Button) findViewById(R.id.buttonP5Schritt1Back);
-        buttonP5Schritt1Up = (Button) findViewById(R.id.buttonP5Schritt1Up);
+        buttonP5Schritt1Startseite = findViewById(R.id.buttonP5Schritt1Startseite);
+        buttonP5Schritt1Uebersicht = findViewById(R.id.buttonP5Schritt1Uebersicht);
+        buttonP5Schritt1Back = findViewById(R.id.buttonP5Schritt1Back);
+        buttonP5Schritt1Up = findViewById(R.id.buttonP5Schritt1Up);
         // All five IDs must be Buttons in activityp5schritt1. A missing one gives null and a crash
         // when its listener is set.
-        buttonP5Schritt1Forward = (Button) findViewById(R.id.buttonP5Schritt1Forward);
+        buttonP5Schritt1Forward = findViewById(R.id.buttonP5Schritt1Forward);
 
         // setOnClickListener --> Bei klick auf die Buttons den Intent ausführen
 

@@ -24,12 +24,12 @@ public class P5Schritt1UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp5schritt1up);
 
         // Objektzuweisung
-        buttonP5Schritt1StrategieStartseite = (Button) findViewById(R.id.buttonP5Schritt1StrategieStartseite);
-        buttonP5Schritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP5Schritt1StrategieUebersicht);
-        buttonP5Schritt1StrategieDown = (Button) findViewById(R.id.buttonP5Schritt1StrategieDown);
+        buttonP5Schritt1StrategieStartseite = findViewById(R.id.buttonP5Schritt1StrategieStartseite);
+        buttonP5Schritt1StrategieUebersicht = findViewById(R.id.buttonP5Schritt1StrategieUebersicht);
+        buttonP5Schritt1StrategieDown = findViewById(R.id.buttonP5Schritt1StrategieDown);
         // The four IDs must be Buttons in activityp5schritt1up, or setting their listeners
         // crashes.
-        buttonP5Schritt1StrategieForward = (Button) findViewById(R.id.buttonP5Schritt1StrategieForward);
+        buttonP5Schritt1StrategieForward = findViewById(R.id.buttonP5Schritt1StrategieForward);
 
         // setOnClickListener --> Bei klick auf die Buttons den Intent ausführen
         buttonP5Schritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {

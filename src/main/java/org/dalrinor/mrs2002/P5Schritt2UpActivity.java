@@ -27,11 +27,11 @@ public class P5Schritt2UpActivity extends AppCompatActivity {
 
         // Each id must name a Button in activityp5schritt2up. A missing id yields null and the
         // setOnClickListener call below throws.
-        buttonP5Schritt2StrategieStartseite = (Button) findViewById(R.id.buttonP5Schritt2StrategieStartseite);
-        buttonP5Schritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP5Schritt2StrategieUebersicht);
-        buttonP5Schritt2StrategieBack = (Button) findViewById(R.id.buttonP5Schritt2StrategieBack);
-        buttonP5Schritt2StrategieDown = (Button) findViewById(R.id.buttonP5Schritt2StrategieDown);
-        buttonP5Schritt2StrategieForward = (Button) findViewById(R.id.buttonP5Schritt2StrategieForward);
+        buttonP5Schritt2StrategieStartseite = findViewById(R.id.buttonP5Schritt2StrategieStartseite);
+        buttonP5Schritt2StrategieUebersicht = findViewById(R.id.buttonP5Schritt2StrategieUebersicht);
+        buttonP5Schritt2StrategieBack = findViewById(R.id.buttonP5Schritt2StrategieBack);
+        buttonP5Schritt2StrategieDown = findViewById(R.id.buttonP5Schritt2StrategieDown);
+        buttonP5Schritt2StrategieForward = findViewById(R.id.buttonP5Schritt2StrategieForward);
 
 
 

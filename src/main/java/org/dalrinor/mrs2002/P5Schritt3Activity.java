@@ -26,11 +26,11 @@ public class P5Schritt3Activity extends AppCompatActivity {
 
         // The ids must exist as Buttons in activityp5schritt3. Otherwise the cast fails or a null
         // reference throws when its listener is set.
-        buttonP5Schritt3Startseite = (Button) findViewById(R.id.buttonP5Schritt3Startseite);
-        buttonP5Schritt3Uebersicht = (Button) findViewById(R.id.buttonP5Schritt3Uebersicht);
-        buttonP5Schritt3Back = (Button) findViewById(R.id.buttonP5Schritt3Back);
-        buttonP5Schritt3Up = (Button) findViewById(R.id.buttonP5Schritt3Up);
-        buttonP5Schritt3Forward = (Button) findViewById(R.id.buttonP5Schritt3Forward);
+        buttonP5Schritt3Startseite = findViewById(R.id.buttonP5Schritt3Startseite);
+        buttonP5Schritt3Uebersicht = findViewById(R.id.buttonP5Schritt3Uebersicht);
+        buttonP5Schritt3Back = findViewById(R.id.buttonP5Schritt3Back);
+        buttonP5Schritt3Up = findViewById(R.id.buttonP5Schritt3Up);
+        buttonP5Schritt3Forward = findViewById(R.id.buttonP5Schritt3Forward);
 
         // Each handler starts the target and finishes this screen, so the user never returns here
         // with the system back key.

@@ -26,11 +26,11 @@ public class P5Schritt3UpActivity extends AppCompatActivity {
 
         // All five ids must be Buttons in activityp5schritt3up. A missing one leaves its field
         // null and the listener setup below throws.
-        buttonP5Schritt3StrategieStartseite = (Button) findViewById(R.id.buttonP5Schritt3StrategieStartseite);
-        buttonP5Schritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP5Schritt3StrategieUebersicht);
-        buttonP5Schritt3StrategieBack = (Button) findViewById(R.id.buttonP5Schritt3StrategieBack);
-        buttonP5Schritt3StrategieDown = (Button) findViewById(R.id.buttonP5Schritt3StrategieDown);
-        buttonP5Schritt3StrategieForward = (Button) findViewById(R.id.buttonP5Schritt3StrategieForward);
+        buttonP5Schritt3StrategieStartseite = findViewById(R.id.buttonP5Schritt3StrategieStartseite);
+        buttonP5Schritt3StrategieUebersicht = findViewById(R.id.buttonP5Schritt3StrategieUebersicht);
+        buttonP5Schritt3StrategieBack = findViewById(R.id.buttonP5Schritt3StrategieBack);
+        buttonP5Schritt3StrategieDown = findViewById(R.id.buttonP5Schritt3StrategieDown);
+        buttonP5Schritt3StrategieForward = findViewById(R.id.buttonP5Schritt3StrategieForward);
 
 
 

@@ -26,11 +26,11 @@ public class P5Schritt4Activity extends AppCompatActivity {
 
         // Each id has to be a Button in activityp5schritt4. A wrong type fails the cast, and a
         // missing id throws at setOnClickListener.
-        buttonP5Schritt4Startseite = (Button) findViewById(R.id.buttonP5Schritt4Startseite);
-        buttonP5Schritt4Uebersicht = (Button) findViewById(R.id.buttonP5Schritt4Uebersicht);
-        buttonP5Schritt4Back = (Button) findViewById(R.id.buttonP5Schritt4Back);
-        buttonP5Schritt4Up = (Button) findViewById(R.id.buttonP5Schritt4Up);
-        buttonP5Schritt4Forward = (Button) findViewById(R.id.buttonP5Schritt4Forward);
+        buttonP5Schritt4Startseite = findViewById(R.id.buttonP5Schritt4Startseite);
+        buttonP5Schritt4Uebersicht = findViewById(R.id.buttonP5Schritt4Uebersicht);
+        buttonP5Schritt4Back = findViewById(R.id.buttonP5Schritt4Back);
+        buttonP5Schritt4Up = findViewById(R.id.buttonP5Schritt4Up);
+        buttonP5Schritt4Forward = findViewById(R.id.buttonP5Schritt4Forward);
 
 
         // Every handler finishes this screen after starting the next one, so returning to step 4

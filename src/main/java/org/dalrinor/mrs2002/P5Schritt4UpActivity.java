@@ -26,11 +26,11 @@ public class P5Schritt4UpActivity extends AppCompatActivity {
 
         // The ids must all be Buttons in activityp5schritt4up. A missing one gives null and the
         // listener setup below throws.
-        buttonP5Schritt4StrategieStartseite = (Button) findViewById(R.id.buttonP5Schritt4StrategieStartseite);
-        buttonP5Schritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP5Schritt4StrategieUebersicht);
-        buttonP5Schritt4StrategieBack = (Button) findViewById(R.id.buttonP5Schritt4StrategieBack);
-        buttonP5Schritt4StrategieDown = (Button) findViewById(R.id.buttonP5Schritt4StrategieDown);
-        buttonP5Schritt4StrategieForward = (Button) findViewById(R.id.buttonP5Schritt4StrategieForward);
+        buttonP5Schritt4StrategieStartseite = findViewById(R.id.buttonP5Schritt4StrategieStartseite);
+        buttonP5Schritt4StrategieUebersicht = findViewById(R.id.buttonP5Schritt4StrategieUebersicht);
+        buttonP5Schritt4StrategieBack = findViewById(R.id.buttonP5Schritt4StrategieBack);
+        buttonP5Schritt4StrategieDown = findViewById(R.id.buttonP5Schritt4StrategieDown);
+        buttonP5Schritt4StrategieForward = findViewById(R.id.buttonP5Schritt4StrategieForward);
 
 
 

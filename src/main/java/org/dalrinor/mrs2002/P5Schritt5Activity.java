@@ -26,11 +26,11 @@ public class P5Schritt5Activity extends AppCompatActivity {
 
         // Each id must be a Button in activityp5schritt5. A missing id leaves the field null and
         // setOnClickListener throws.
-        buttonP5Schritt5Startseite = (Button) findViewById(R.id.buttonP5Schritt5Startseite);
-        buttonP5Schritt5Uebersicht = (Button) findViewById(R.id.buttonP5Schritt5Uebersicht);
-        buttonP5Schritt5Back = (Button) findViewById(R.id.buttonP5Schritt5Back);
-        buttonP5Schritt5Up = (Button) findViewById(R.id.buttonP5Schritt5Up);
-        buttonP5Schritt5Forward = (Button) findViewById(R.id.buttonP5Schritt5Forward);
+        buttonP5Schritt5Startseite = findViewById(R.id.buttonP5Schritt5Startseite);
+        buttonP5Schritt5Uebersicht = findViewById(R.id.buttonP5Schritt5Uebersicht);
+        buttonP5Schritt5Back = findViewById(R.id.buttonP5Schritt5Back);
+        buttonP5Schritt5Up = findViewById(R.id.buttonP5Schritt5Up);
+        buttonP5Schritt5Forward = findViewById(R.id.buttonP5Schritt5Forward);
 
 
         // All handlers launch the target and finish this screen, so the back key does not walk

@@ -27,11 +27,11 @@ public class P5Schritt5UpActivity extends AppCompatActivity {
         // as soon as the screen opens.
         setContentView(R.layout.activityp5schritt5up);
 
-        buttonP5Schritt5StrategieStartseite = (Button) findViewById(R.id.buttonP5Schritt5StrategieStartseite);
-        buttonP5Schritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP5Schritt5StrategieUebersicht);
-        buttonP5Schritt5StrategieBack = (Button) findViewById(R.id.buttonP5Schritt5StrategieBack);
-        buttonP5Schritt5StrategieDown = (Button) findViewById(R.id.buttonP5Schritt5StrategieDown);
-        buttonP5Schritt5StrategieForward = (Button) findViewById(R.id.buttonP5Schritt5StrategieForward);
+        buttonP5Schritt5StrategieStartseite = findViewById(R.id.buttonP5Schritt5StrategieStartseite);
+        buttonP5Schritt5StrategieUebersicht = findViewById(R.id.buttonP5Schritt5StrategieUebersicht);
+        buttonP5Schritt5StrategieBack = findViewById(R.id.buttonP5Schritt5StrategieBack);
+        buttonP5Schritt5StrategieDown = findViewById(R.id.buttonP5Schritt5StrategieDown);
+        buttonP5Schritt5StrategieForward = findViewById(R.id.buttonP5Schritt5StrategieForward);
 
         buttonP5Schritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

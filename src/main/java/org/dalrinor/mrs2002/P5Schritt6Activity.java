@@ -24,10 +24,10 @@ public class P5Schritt6Activity extends AppCompatActivity {
         // the screen throws.
         setContentView(R.layout.activityp5schritt6);
 
-        buttonP5Schritt6Startseite = (Button) findViewById(R.id.buttonP5Schritt6Startseite);
-        buttonP5Schritt6Uebersicht = (Button) findViewById(R.id.buttonP5Schritt6Uebersicht);
-        buttonP5Schritt6Back = (Button) findViewById(R.id.buttonP5Schritt6Back);
-        buttonP5Schritt6Up = (Button) findViewById(R.id.buttonP5Schritt6Up);
+        buttonP5Schritt6Startseite = findViewById(R.id.buttonP5Schritt6Startseite);
+        buttonP5Schritt6Uebersicht = findViewById(R.id.buttonP5Schritt6Uebersicht);
+        buttonP5Schritt6Back = findViewById(R.id.buttonP5Schritt6Back);
+        buttonP5Schritt6Up = findViewById(R.id.buttonP5Schritt6Up);
 
         buttonP5Schritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P5Schritt6UpActivity extends AppCompatActivity {
         // field, and the setOnClickListener call below then throws.
         setContentView(R.layout.activityp5schritt6up);
 
-        buttonP5Schritt6StrategieStartseite = (Button) findViewById(R.id.buttonP5Schritt6StrategieStartseite);
-        buttonP5Schritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP5Schritt6StrategieUebersicht);
-        buttonP5Schritt6StrategieBack = (Button) findViewById(R.id.buttonP5Schritt6StrategieBack);
-        buttonP5Schritt6StrategieDown = (Button) findViewById(R.id.buttonP5Schritt6StrategieDown);
+        buttonP5Schritt6StrategieStartseite = findViewById(R.id.buttonP5Schritt6StrategieStartseite);
+        buttonP5Schritt6StrategieUebersicht = findViewById(R.id.buttonP5Schritt6StrategieUebersicht);
+        buttonP5Schritt6StrategieBack = findViewById(R.id.buttonP5Schritt6StrategieBack);
+        buttonP5Schritt6StrategieDown = findViewById(R.id.buttonP5Schritt6StrategieDown);
 
         buttonP5Schritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

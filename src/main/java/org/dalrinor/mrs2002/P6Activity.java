@@ -22,9 +22,9 @@ public class P6Activity extends AppCompatActivity {
         // Each id must be a Button in activityp6, or the cast or the listener calls below throw.
         setContentView(R.layout.activityp6);
 
-        buttonP6Startseite = (Button) findViewById(R.id.buttonP6Startseite);
-        buttonP6Uebersicht = (Button) findViewById(R.id.buttonP6Uebersicht);
-        buttonP6Forward = (Button) findViewById(R.id.buttonP6Forward);
+        buttonP6Startseite = findViewById(R.id.buttonP6Startseite);
+        buttonP6Uebersicht = findViewById(R.id.buttonP6Uebersicht);
+        buttonP6Forward = findViewById(R.id.buttonP6Forward);
 
         buttonP6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P6Schritt1UpActivity extends AppCompatActivity {
         // setup below throw when the screen opens.
         setContentView(R.layout.activityp6schritt1up);
 
-        buttonP6Schritt1StrategieStartseite = (Button) findViewById(R.id.buttonP6Schritt1StrategieStartseite);
-        buttonP6Schritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP6Schritt1StrategieUebersicht);
-        buttonP6Schritt1StrategieDown = (Button) findViewById(R.id.buttonP6Schritt1StrategieDown);
-        buttonP6Schritt1StrategieForward = (Button) findViewById(R.id.buttonP6Schritt1StrategieForward);
+        buttonP6Schritt1StrategieStartseite = findViewById(R.id.buttonP6Schritt1StrategieStartseite);
+        buttonP6Schritt1StrategieUebersicht = findViewById(R.id.buttonP6Schritt1StrategieUebersicht);
+        buttonP6Schritt1StrategieDown = findViewById(R.id.buttonP6Schritt1StrategieDown);
+        buttonP6Schritt1StrategieForward = findViewById(R.id.buttonP6Schritt1StrategieForward);
 
         buttonP6Schritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

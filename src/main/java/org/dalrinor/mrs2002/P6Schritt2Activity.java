@@ -25,11 +25,11 @@ public class P6Schritt2Activity extends AppCompatActivity {
         // cast or setOnClickListener fails.
         setContentView(R.layout.activityp6schritt2);
 
-        buttonP6Schritt2Startseite = (Button) findViewById(R.id.buttonP6Schritt2Startseite);
-        buttonP6Schritt2Uebersicht = (Button) findViewById(R.id.buttonP6Schritt2Uebersicht);
-        buttonP6Schritt2Back = (Button) findViewById(R.id.buttonP6Schritt2Back);
-        buttonP6Schritt2Up = (Button) findViewById(R.id.buttonP6Schritt2Up);
-        buttonP6Schritt2Forward = (Button) findViewById(R.id.buttonP6Schritt2Forward);
+        buttonP6Schritt2Startseite = findViewById(R.id.buttonP6Schritt2Startseite);
+        buttonP6Schritt2Uebersicht = findViewById(R.id.buttonP6Schritt2Uebersicht);
+        buttonP6Schritt2Back = findViewById(R.id.buttonP6Schritt2Back);
+        buttonP6Schritt2Up = findViewById(R.id.buttonP6Schritt2Up);
+        buttonP6Schritt2Forward = findViewById(R.id.buttonP6Schritt2Forward);
 
         buttonP6Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

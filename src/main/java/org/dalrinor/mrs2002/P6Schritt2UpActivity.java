@@ -29,11 +29,11 @@ public class P6Schritt2UpActivity extends AppCompatActivity {
 
         // activityp6schritt2up must hold a Button under each of these ids, or the cast throws or
         // setOnClickListener fails on null.
-        buttonP6Schritt2StrategieStartseite = (Button) findViewById(R.id.buttonP6Schritt2StrategieStartseite);
-        buttonP6Schritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP6Schritt2StrategieUebersicht);
-        buttonP6Schritt2StrategieBack = (Button) findViewById(R.id.buttonP6Schritt2StrategieBack);
-        buttonP6Schritt2StrategieDown = (Button) findViewById(R.id.buttonP6Schritt2StrategieDown);
-        buttonP6Schritt2StrategieForward = (Button) findViewById(R.id.buttonP6Schritt2StrategieForward);
+        buttonP6Schritt2StrategieStartseite = findViewById(R.id.buttonP6Schritt2StrategieStartseite);
+        buttonP6Schritt2StrategieUebersicht = findViewById(R.id.buttonP6Schritt2StrategieUebersicht);
+        buttonP6Schritt2StrategieBack = findViewById(R.id.buttonP6Schritt2StrategieBack);
+        buttonP6Schritt2StrategieDown = findViewById(R.id.buttonP6Schritt2StrategieDown);
+        buttonP6Schritt2StrategieForward = findViewById(R.id.buttonP6Schritt2StrategieForward);
 
         // Each handler opens its target and then finishes this screen, so steps replace one
         // another instead of piling up on the back stack.

@@ -28,11 +28,11 @@ public class P6Schritt3Activity extends AppCompatActivity {
 
         // activityp6schritt3 must contain a Button for each id, otherwise the cast or the listener
         // calls below throw.
-        buttonP6Schritt3Startseite = (Button) findViewById(R.id.buttonP6Schritt3Startseite);
-        buttonP6Schritt3Uebersicht = (Button) findViewById(R.id.buttonP6Schritt3Uebersicht);
-        buttonP6Schritt3Back = (Button) findViewById(R.id.buttonP6Schritt3Back);
-        buttonP6Schritt3Up = (Button) findViewById(R.id.buttonP6Schritt3Up);
-        buttonP6Schritt3Forward = (Button) findViewById(R.id.buttonP6Schritt3Forward);
+        buttonP6Schritt3Startseite = findViewById(R.id.buttonP6Schritt3Startseite);
+        buttonP6Schritt3Uebersicht = findViewById(R.id.buttonP6Schritt3Uebersicht);
+        buttonP6Schritt3Back = findViewById(R.id.buttonP6Schritt3Back);
+        buttonP6Schritt3Up = findViewById(R.id.buttonP6Schritt3Up);
+        buttonP6Schritt3Forward = findViewById(R.id.buttonP6Schritt3Forward);
 
         // Every handler starts its target and then finishes this activity, so it never stays
         // beneath the next step.

@@ -29,11 +29,11 @@ public class P6Schritt3UpActivity extends AppCompatActivity {
 
         // activityp6schritt3up must hold a Button under each of these ids, or the cast throws or
         // setOnClickListener fails on null.
-        buttonP6Schritt3StrategieStartseite = (Button) findViewById(R.id.buttonP6Schritt3StrategieStartseite);
-        buttonP6Schritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP6Schritt3StrategieUebersicht);
-        buttonP6Schritt3StrategieBack = (Button) findViewById(R.id.buttonP6Schritt3StrategieBack);
-        buttonP6Schritt3StrategieDown = (Button) findViewById(R.id.buttonP6Schritt3StrategieDown);
-        buttonP6Schritt3StrategieForward = (Button) findViewById(R.id.buttonP6Schritt3StrategieForward);
+        buttonP6Schritt3StrategieStartseite = findViewById(R.id.buttonP6Schritt3StrategieStartseite);
+        buttonP6Schritt3StrategieUebersicht = findViewById(R.id.buttonP6Schritt3StrategieUebersicht);
+        buttonP6Schritt3StrategieBack = findViewById(R.id.buttonP6Schritt3StrategieBack);
+        buttonP6Schritt3StrategieDown = findViewById(R.id.buttonP6Schritt3StrategieDown);
+        buttonP6Schritt3StrategieForward = findViewById(R.id.buttonP6Schritt3StrategieForward);
 
         // Each handler opens its target and then finishes this screen, so steps replace one
         // another instead of piling up on the back stack.

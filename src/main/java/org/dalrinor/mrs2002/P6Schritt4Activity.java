@@ -28,11 +28,11 @@ public class P6Schritt4Activity extends AppCompatActivity {
 
         // activityp6schritt4 must contain a Button for each id, otherwise the cast or the listener
         // calls below throw.
-        buttonP6Schritt4Startseite = (Button) findViewById(R.id.buttonP6Schritt4Startseite);
-        buttonP6Schritt4Uebersicht = (Button) findViewById(R.id.buttonP6Schritt4Uebersicht);
-        buttonP6Schritt4Back = (Button) findViewById(R.id.buttonP6Schritt4Back);
-        buttonP6Schritt4Up = (Button) findViewById(R.id.buttonP6Schritt4Up);
-        buttonP6Schritt4Forward = (Button) findViewById(R.id.buttonP6Schritt4Forward);
+        buttonP6Schritt4Startseite = findViewById(R.id.buttonP6Schritt4Startseite);
+        buttonP6Schritt4Uebersicht = findViewById(R.id.buttonP6Schritt4Uebersicht);
+        buttonP6Schritt4Back = findViewById(R.id.buttonP6Schritt4Back);
+        buttonP6Schritt4Up = findViewById(R.id.buttonP6Schritt4Up);
+        buttonP6Schritt4Forward = findViewById(R.id.buttonP6Schritt4Forward);
 
         // Every handler starts its target and then finishes this activity, so it never stays
         // beneath the next step.

@@ -29,11 +29,11 @@ public class P6Schritt4UpActivity extends AppCompatActivity {
 
         // activityp6schritt4up must hold a Button under each of these ids, or the cast throws or
         // setOnClickListener fails on null.
-        buttonP6Schritt4StrategieStartseite = (Button) findViewById(R.id.buttonP6Schritt4StrategieStartseite);
-        buttonP6Schritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP6Schritt4StrategieUebersicht);
-        buttonP6Schritt4StrategieBack = (Button) findViewById(R.id.buttonP6Schritt4StrategieBack);
-        buttonP6Schritt4StrategieDown = (Button) findViewById(R.id.buttonP6Schritt4StrategieDown);
-        buttonP6Schritt4StrategieForward = (Button) findViewById(R.id.buttonP6Schritt4StrategieForward);
+        buttonP6Schritt4StrategieStartseite = findViewById(R.id.buttonP6Schritt4StrategieStartseite);
+        buttonP6Schritt4StrategieUebersicht = findViewById(R.id.buttonP6Schritt4StrategieUebersicht);
+        buttonP6Schritt4StrategieBack = findViewById(R.id.buttonP6Schritt4StrategieBack);
+        buttonP6Schritt4StrategieDown = findViewById(R.id.buttonP6Schritt4StrategieDown);
+        buttonP6Schritt4StrategieForward = findViewById(R.id.buttonP6Schritt4StrategieForward);
 
         // Each handler opens its target and then finishes this screen, so steps replace one
         // another instead of piling up on the back stack.

@@ -27,10 +27,10 @@ public class P6Schritt5Activity extends AppCompatActivity {
 
         // activityp6schritt5 needs a Button for each of these four ids, or the cast or the
         // listener calls throw.
-        buttonP6Schritt5Startseite = (Button) findViewById(R.id.buttonP6Schritt5Startseite);
-        buttonP6Schritt5Uebersicht = (Button) findViewById(R.id.buttonP6Schritt5Uebersicht);
-        buttonP6Schritt5Back = (Button) findViewById(R.id.buttonP6Schritt5Back);
-        buttonP6Schritt5Up = (Button) findViewById(R.id.buttonP6Schritt5Up);
+        buttonP6Schritt5Startseite = findViewById(R.id.buttonP6Schritt5Startseite);
+        buttonP6Schritt5Uebersicht = findViewById(R.id.buttonP6Schritt5Uebersicht);
+        buttonP6Schritt5Back = findViewById(R.id.buttonP6Schritt5Back);
+        buttonP6Schritt5Up = findViewById(R.id.buttonP6Schritt5Up);
 
         // Handlers start the target and then finish this screen, so it is not left on the back
         // stack.

@@ -27,10 +27,10 @@ public class P6Schritt5UpActivity extends AppCompatActivity {
 
         // activityp6schritt5up needs a Button for each of these four ids, or the cast or the
         // listener calls throw.
-        buttonP6Schritt5StrategieStartseite = (Button) findViewById(R.id.buttonP6Schritt5StrategieStartseite);
-        buttonP6Schritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP6Schritt5StrategieUebersicht);
-        buttonP6Schritt5StrategieBack = (Button) findViewById(R.id.buttonP6Schritt5StrategieBack);
-        buttonP6Schritt5StrategieDown = (Button) findViewById(R.id.buttonP6Schritt5StrategieDown);
+        buttonP6Schritt5StrategieStartseite = findViewById(R.id.buttonP6Schritt5StrategieStartseite);
+        buttonP6Schritt5StrategieUebersicht = findViewById(R.id.buttonP6Schritt5StrategieUebersicht);
+        buttonP6Schritt5StrategieBack = findViewById(R.id.buttonP6Schritt5StrategieBack);
+        buttonP6Schritt5StrategieDown = findViewById(R.id.buttonP6Schritt5StrategieDown);
 
         // Handlers start the target and then finish this screen, so it is not left on the back
         // stack.

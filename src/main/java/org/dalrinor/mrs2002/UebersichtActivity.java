@@ -33,21 +33,21 @@ public class UebersichtActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityuebersicht);
 
-        buttonUebersichtStartseite = (Button) findViewById(R.id.buttonUebersichtStartseite);
-        buttonUebersichtP1 = (Button) findViewById(R.id.buttonUebersichtP1);
-        buttonUebersichtP2 = (Button) findViewById(R.id.buttonUebersichtP2);
-        buttonUebersichtP3 = (Button) findViewById(R.id.buttonUebersichtP3);
-        buttonUebersichtP4 = (Button) findViewById(R.id.buttonUebersichtP4);
-        buttonUebersichtP5 = (Button) findViewById(R.id.buttonUebersichtP5);
-        buttonUebersichtP6 = (Button) findViewById(R.id.buttonUebersichtP6);
-        buttonUebersichtW1a = (Button) findViewById(R.id.buttonUebersichtW1a);
-        buttonUebersichtW1b = (Button) findViewById(R.id.buttonUebersichtW1b);
-        buttonUebersichtW2a = (Button) findViewById(R.id.buttonUebersichtW2a);
-        buttonUebersichtW2b = (Button) findViewById(R.id.buttonUebersichtW2b);
-        buttonUebersichtW3a = (Button) findViewById(R.id.buttonUebersichtW3a);
-        buttonUebersichtW3b = (Button) findViewById(R.id.buttonUebersichtW3b);
-        buttonUebersichtW4a = (Button) findViewById(R.id.buttonUebersichtW4a);
-        buttonUebersichtW4b = (Button) findViewById(R.id.buttonUebersichtW4b);
+        buttonUebersichtStartseite = findViewById(R.id.buttonUebersichtStartseite);
+        buttonUebersichtP1 = findViewById(R.id.buttonUebersichtP1);
+        buttonUebersichtP2 = findViewById(R.id.buttonUebersichtP2);
+        buttonUebersichtP3 = findViewById(R.id.buttonUebersichtP3);
+        buttonUebersichtP4 = findViewById(R.id.buttonUebersichtP4);
+        buttonUebersichtP5 = findViewById(R.id.buttonUebersichtP5);
+        buttonUebersichtP6 = findViewById(R.id.buttonUebersichtP6);
+        buttonUebersichtW1a = findViewById(R.id.buttonUebersichtW1a);
+        buttonUebersichtW1b = findViewById(R.id.buttonUebersichtW1b);
+        buttonUebersichtW2a = findViewById(R.id.buttonUebersichtW2a);
+        buttonUebersichtW2b = findViewById(R.id.buttonUebersichtW2b);
+        buttonUebersichtW3a = findViewById(R.id.buttonUebersichtW3a);
+        buttonUebersichtW3b = findViewById(R.id.buttonUebersichtW3b);
+        buttonUebersichtW4a = findViewById(R.id.buttonUebersichtW4a);
+        buttonUebersichtW4b = findViewById(R.id.buttonUebersichtW4b);
 
         buttonUebersichtStartseite.setOnClickListener(
                 new View.OnClickListener() {

@@ -27,9 +27,9 @@ public class W1aActivity extends AppCompatActivity {
 
         // Each id must name a Button in activityw1a. A missing id gives null, and
         // setOnClickListener then throws.
-        buttonW1aStartseite = (Button)findViewById(R.id.buttonW1aStartseite);
-        buttonW1aUebersicht = (Button)findViewById(R.id.buttonW1aUebersicht);
-        buttonW1aForward = (Button)findViewById(R.id.buttonW1aForward);
+        buttonW1aStartseite = findViewById(R.id.buttonW1aStartseite);
+        buttonW1aUebersicht = findViewById(R.id.buttonW1aUebersicht);
+        buttonW1aForward = findViewById(R.id.buttonW1aForward);
 
         buttonW1aStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

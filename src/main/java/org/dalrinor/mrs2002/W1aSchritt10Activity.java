@@ -28,10 +28,10 @@ public class W1aSchritt10Activity extends AppCompatActivity {
 
         // All four ids must exist as Buttons in activityw1aschritt10. Otherwise the listener calls
         // below fail when the screen opens.
-        buttonW1aSchritt10Startseite = (Button)findViewById(R.id.buttonW1aSchritt10Startseite);
-        buttonW1aSchritt10Uebersicht = (Button)findViewById(R.id.buttonW1aSchritt10Uebersicht);
-        buttonW1aSchritt10Back = (Button)findViewById(R.id.buttonW1aSchritt10Back);
-        buttonW1aSchritt10Up = (Button)findViewById(R.id.buttonW1aSchritt10Up);
+        buttonW1aSchritt10Startseite = findViewById(R.id.buttonW1aSchritt10Startseite);
+        buttonW1aSchritt10Uebersicht = findViewById(R.id.buttonW1aSchritt10Uebersicht);
+        buttonW1aSchritt10Back = findViewById(R.id.buttonW1aSchritt10Back);
+        buttonW1aSchritt10Up = findViewById(R.id.buttonW1aSchritt10Up);
 
         buttonW1aSchritt10Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -28,10 +28,10 @@ public class W1aSchritt10UpActivity extends AppCompatActivity {
 
         // Each Strategie id must be a Button in activityw1aschritt10up. A missing id leaves the
         // field null and the listener call below throws.
-        buttonW1aSchritt10StrategieStartseite = (Button)findViewById(R.id.buttonW1aSchritt10StrategieStartseite);
-        buttonW1aSchritt10StrategieUebersicht = (Button)findViewById(R.id.buttonW1aSchritt10StrategieUebersicht);
-        buttonW1aSchritt10StrategieBack = (Button)findViewById(R.id.buttonW1aSchritt10StrategieBack);
-        buttonW1aSchritt10StrategieDown = (Button)findViewById(R.id.buttonW1aSchritt10StrategieDown);
+        buttonW1aSchritt10StrategieStartseite = findViewById(R.id.buttonW1aSchritt10StrategieStartseite);
+        buttonW1aSchritt10StrategieUebersicht = findViewById(R.id.buttonW1aSchritt10StrategieUebersicht);
+        buttonW1aSchritt10StrategieBack = findViewById(R.id.buttonW1aSchritt10StrategieBack);
+        buttonW1aSchritt10StrategieDown = findViewById(R.id.buttonW1aSchritt10StrategieDown);
 
         buttonW1aSchritt10StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

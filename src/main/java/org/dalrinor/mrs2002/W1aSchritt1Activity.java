@@ -30,11 +30,11 @@ public class W1aSchritt1Activity extends AppCompatActivity {
 
         // All five ids must be Buttons in activityw1aschritt1. A missing one makes the matching
         // setOnClickListener call throw while the screen is created.
-        buttonW1aSchritt1Startseite = (Button)findViewById(R.id.buttonW1aSchritt1Startseite);
-        buttonW1aSchritt1Uebersicht = (Button)findViewById(R.id.buttonW1aSchritt1Uebersicht);
-        buttonW1aSchritt1Back = (Button)findViewById(R.id.buttonW1aSchritt1Back);
-        buttonW1aSchritt1Up = (Button)findViewById(R.id.buttonW1aSchritt1Up);
-        buttonW1aSchritt1Forward = (Button)findViewById(R.id.buttonW1aSchritt1Forward);
+        buttonW1aSchritt1Startseite = findViewById(R.id.buttonW1aSchritt1Startseite);
+        buttonW1aSchritt1Uebersicht = findViewById(R.id.buttonW1aSchritt1Uebersicht);
+        buttonW1aSchritt1Back = findViewById(R.id.buttonW1aSchritt1Back);
+        buttonW1aSchritt1Up = findViewById(R.id.buttonW1aSchritt1Up);
+        buttonW1aSchritt1Forward = findViewById(R.id.buttonW1aSchritt1Forward);
 
         buttonW1aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -28,10 +28,10 @@ public class W1aSchritt1UpActivity extends AppCompatActivity {
 
         // Each Strategie id must be a Button in activityw1aschritt1up. A missing id gives null,
         // and the listener calls below then throw.
-        buttonW1aSchritt1StrategieStartseite = (Button)findViewById(R.id.buttonW1aSchritt1StrategieStartseite);
-        buttonW1aSchritt1StrategieUebersicht = (Button)findViewById(R.id.buttonW1aSchritt1StrategieUebersicht);
-        buttonW1aSchritt1StrategieDown = (Button)findViewById(R.id.buttonW1aSchritt1StrategieDown);
-        buttonW1aSchritt1StrategieForward = (Button)findViewById(R.id.buttonW1aSchritt1StrategieForward);
+        buttonW1aSchritt1StrategieStartseite = findViewById(R.id.buttonW1aSchritt1StrategieStartseite);
+        buttonW1aSchritt1StrategieUebersicht = findViewById(R.id.buttonW1aSchritt1StrategieUebersicht);
+        buttonW1aSchritt1StrategieDown = findViewById(R.id.buttonW1aSchritt1StrategieDown);
+        buttonW1aSchritt1StrategieForward = findViewById(R.id.buttonW1aSchritt1StrategieForward);
 
         buttonW1aSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -30,11 +30,11 @@ public class W1aSchritt2UpActivity extends AppCompatActivity {
 
         // All five Strategie ids must be Buttons in activityw1aschritt2up. A missing id leaves a
         // null field, and its listener call then throws.
-        buttonW1aSchritt2StrategieStartseite = (Button)findViewById(R.id.buttonW1aSchritt2StrategieStartseite);
-        buttonW1aSchritt2StrategieUebersicht = (Button)findViewById(R.id.buttonW1aSchritt2StrategieUebersicht);
-        buttonW1aSchritt2StrategieBack = (Button)findViewById(R.id.buttonW1aSchritt2StrategieBack);
-        buttonW1aSchritt2StrategieDown = (Button)findViewById(R.id.buttonW1aSchritt2StrategieDown);
-        buttonW1aSchritt2StrategieForward = (Button)findViewById(R.id.buttonW1aSchritt2StrategieForward);
+        buttonW1aSchritt2StrategieStartseite = findViewById(R.id.buttonW1aSchritt2StrategieStartseite);
+        buttonW1aSchritt2StrategieUebersicht = findViewById(R.id.buttonW1aSchritt2StrategieUebersicht);
+        buttonW1aSchritt2StrategieBack = findViewById(R.id.buttonW1aSchritt2StrategieBack);
+        buttonW1aSchritt2StrategieDown = findViewById(R.id.buttonW1aSchritt2StrategieDown);
+        buttonW1aSchritt2StrategieForward = findViewById(R.id.buttonW1aSchritt2StrategieForward);
 
         buttonW1aSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -28,11 +28,11 @@ public class W1aSchritt3Activity extends AppCompatActivity {
         // NullPointerException.
         setContentView(R.layout.activityw1aschritt3);
 
-        buttonW1aSchritt3Startseite = (Button) findViewById(R.id.buttonW1aSchritt3Startseite);
-        buttonW1aSchritt3Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt3Uebersicht);
-        buttonW1aSchritt3Back = (Button) findViewById(R.id.buttonW1aSchritt3Back);
-        buttonW1aSchritt3Up = (Button) findViewById(R.id.buttonW1aSchritt3Up);
-        buttonW1aSchritt3Forward = (Button) findViewById(R.id.buttonW1aSchritt3Forward);
+        buttonW1aSchritt3Startseite = findViewById(R.id.buttonW1aSchritt3Startseite);
+        buttonW1aSchritt3Uebersicht = findViewById(R.id.buttonW1aSchritt3Uebersicht);
+        buttonW1aSchritt3Back = findViewById(R.id.buttonW1aSchritt3Back);
+        buttonW1aSchritt3Up = findViewById(R.id.buttonW1aSchritt3Up);
+        buttonW1aSchritt3Forward = findViewById(R.id.buttonW1aSchritt3Forward);
 
 
 

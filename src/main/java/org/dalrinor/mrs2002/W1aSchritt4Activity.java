@@ -28,11 +28,11 @@ public class W1aSchritt4Activity extends AppCompatActivity {
         // NullPointerException.
         setContentView(R.layout.activityw1aschritt4);
 
-        buttonW1aSchritt4Startseite = (Button) findViewById(R.id.buttonW1aSchritt4Startseite);
-        buttonW1aSchritt4Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt4Uebersicht);
-        buttonW1aSchritt4Back = (Button) findViewById(R.id.buttonW1aSchritt4Back);
-        buttonW1aSchritt4Up = (Button) findViewById(R.id.buttonW1aSchritt4Up);
-        buttonW1aSchritt4Forward = (Button) findViewById(R.id.buttonW1aSchritt4Forward);
+        buttonW1aSchritt4Startseite = findViewById(R.id.buttonW1aSchritt4Startseite);
+        buttonW1aSchritt4Uebersicht = findViewById(R.id.buttonW1aSchritt4Uebersicht);
+        buttonW1aSchritt4Back = findViewById(R.id.buttonW1aSchritt4Back);
+        buttonW1aSchritt4Up = findViewById(R.id.buttonW1aSchritt4Up);
+        buttonW1aSchritt4Forward = findViewById(R.id.buttonW1aSchritt4Forward);
 
 
 

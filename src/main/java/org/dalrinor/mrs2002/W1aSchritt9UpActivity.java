@@ -25,11 +25,11 @@ public class W1aSchritt9UpActivity extends AppCompatActivity {
         // matching setOnClickListener call throws.
         setContentView(R.layout.activityw1aschritt9up);
 
-        buttonW1aSchritt9StrategieStartseite = (Button) findViewById(R.id.buttonW1aSchritt9StrategieStartseite);
-        buttonW1aSchritt9StrategieUebersicht = (Button) findViewById(R.id.buttonW1aSchritt9StrategieUebersicht);
-        buttonW1aSchritt9StrategieBack = (Button) findViewById(R.id.buttonW1aSchritt9StrategieBack);
-        buttonW1aSchritt9StrategieDown = (Button) findViewById(R.id.buttonW1aSchritt9StrategieDown);
-        buttonW1aSchritt9StrategieForward = (Button) findViewById(R.id.buttonW1aSchritt9StrategieForward);
+        buttonW1aSchritt9StrategieStartseite = findViewById(R.id.buttonW1aSchritt9StrategieStartseite);
+        buttonW1aSchritt9StrategieUebersicht = findViewById(R.id.buttonW1aSchritt9StrategieUebersicht);
+        buttonW1aSchritt9StrategieBack = findViewById(R.id.buttonW1aSchritt9StrategieBack);
+        buttonW1aSchritt9StrategieDown = findViewById(R.id.buttonW1aSchritt9StrategieDown);
+        buttonW1aSchritt9StrategieForward = findViewById(R.id.buttonW1aSchritt9StrategieForward);
 
         // Each handler starts its target and then calls finish(), so this screen leaves the back
         // stack whichever button is pressed.

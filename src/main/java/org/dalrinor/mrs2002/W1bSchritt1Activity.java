@@ -25,11 +25,11 @@ public class W1bSchritt1Activity extends AppCompatActivity {
         // setOnClickListener throws on null.
         setContentView(R.layout.activityw1bschritt1);
 
-        buttonW1bSchritt1Startseite = (Button) findViewById(R.id.buttonW1bSchritt1Startseite);
-        buttonW1bSchritt1Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt1Uebersicht);
-        buttonW1bSchritt1Back = (Button) findViewById(R.id.buttonW1bSchritt1Back);
-        buttonW1bSchritt1Up = (Button) findViewById(R.id.buttonW1bSchritt1Up);
-        buttonW1bSchritt1Forward = (Button) findViewById(R.id.buttonW1bSchritt1Forward);
+        buttonW1bSchritt1Startseite = findViewById(R.id.buttonW1bSchritt1Startseite);
+        buttonW1bSchritt1Uebersicht = findViewById(R.id.buttonW1bSchritt1Uebersicht);
+        buttonW1bSchritt1Back = findViewById(R.id.buttonW1bSchritt1Back);
+        buttonW1bSchritt1Up = findViewById(R.id.buttonW1bSchritt1Up);
+        buttonW1bSchritt1Forward = findViewById(R.id.buttonW1bSchritt1Forward);
 
         // All handlers call finish() after starting their target, keeping this step off the back
         // stack.

@@ -25,11 +25,11 @@ public class W1bSchritt2Activity extends AppCompatActivity {
         // setOnClickListener call throws on null.
         setContentView(R.layout.activityw1bschritt2);
 
-        buttonW1bSchritt2Startseite = (Button) findViewById(R.id.buttonW1bSchritt2Startseite);
-        buttonW1bSchritt2Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt2Uebersicht);
-        buttonW1bSchritt2Back = (Button) findViewById(R.id.buttonW1bSchritt2Back);
-        buttonW1bSchritt2Up = (Button) findViewById(R.id.buttonW1bSchritt2Up);
-        buttonW1bSchritt2Forward = (Button) findViewById(R.id.buttonW1bSchritt2Forward);
+        buttonW1bSchritt2Startseite = findViewById(R.id.buttonW1bSchritt2Startseite);
+        buttonW1bSchritt2Uebersicht = findViewById(R.id.buttonW1bSchritt2Uebersicht);
+        buttonW1bSchritt2Back = findViewById(R.id.buttonW1bSchritt2Back);
+        buttonW1bSchritt2Up = findViewById(R.id.buttonW1bSchritt2Up);
+        buttonW1bSchritt2Forward = findViewById(R.id.buttonW1bSchritt2Forward);
 
         // All five handlers call finish() after starting their target, so only the newly opened
         // screen remains.

@@ -25,11 +25,11 @@ protected void onCreate(Bundle savedInstanceState) {
     // the first setOnClickListener call throws a NullPointerException.
     setContentView(R.layout.activityw1bschritt3);
 
-    buttonW1bSchritt3Startseite = (Button) findViewById(R.id.buttonW1bSchritt3Startseite);
-    buttonW1bSchritt3Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt3Uebersicht);
-    buttonW1bSchritt3Back = (Button) findViewById(R.id.buttonW1bSchritt3Back);
-    buttonW1bSchritt3Up = (Button) findViewById(R.id.buttonW1bSchritt3Up);
-    buttonW1bSchritt3Forward = (Button) findViewById(R.id.buttonW1bSchritt3Forward);
+    buttonW1bSchritt3Startseite = findViewById(R.id.buttonW1bSchritt3Startseite);
+    buttonW1bSchritt3Uebersicht = findViewById(R.id.buttonW1bSchritt3Uebersicht);
+    buttonW1bSchritt3Back = findViewById(R.id.buttonW1bSchritt3Back);
+    buttonW1bSchritt3Up = findViewById(R.id.buttonW1bSchritt3Up);
+    buttonW1bSchritt3Forward = findViewById(R.id.buttonW1bSchritt3Forward);
 
     // Every handler starts its target and then calls finish(). This screen therefore leaves the
     // back stack, and the system back button does not return to it.

@@ -33,13 +33,13 @@ public class W1bSchritt6Activity extends AppCompatActivity
         setContentView(R.layout.activityw1bschritt6);
 
         // 0. Navigations-Buttons mit der View verknüpfen bzw. Ressourcenreferenz herstellen
-        buttonW1bSchritt6Startseite = (Button) findViewById(R.id.buttonW1bSchritt6Startseite);
+        buttonW1bSchritt6Startseite = findViewById(R.id.buttonW1bSchritt6Startseite);
         // Every id looked up here must exist in activityw1bschritt6. A missing id also gives null
         // and fails in the listener setup below.
-        buttonW1bSchritt6Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt6Uebersicht);
-        buttonW1bSchritt6Back = (Button) findViewById(R.id.buttonW1bSchritt6Back);
-        buttonW1bSchritt6Up = (Button) findViewById(R.id.buttonW1bSchritt6Up);
-        buttonW1bSchritt6Forward = (Button) findViewById(R.id.buttonW1bSchritt6Forward);
+        buttonW1bSchritt6Uebersicht = findViewById(R.id.buttonW1bSchritt6Uebersicht);
+        buttonW1bSchritt6Back = findViewById(R.id.buttonW1bSchritt6Back);
+        buttonW1bSchritt6Up = findViewById(R.id.buttonW1bSchritt6Up);
+        buttonW1bSchritt6Forward = findViewById(R.id.buttonW1bSchritt6Forward);
 
         // 1. Einen OnClickListener erzeugen und mit dem Button buttonW1bSchritt6Startseite verknüpfen
         buttonW1bSchritt6Startseite.setOnClickListener(new View.OnClickListener()

@@ -31,11 +31,11 @@ public class W1bSchritt6UpActivity extends AppCompatActivity
         setContentView(R.layout.activityw1bschritt6up);
 
         // 0. Navigations-Buttons mit der View verknüpfen bzw. Ressourcenreferenz herstellen
-        buttonW1bSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonW1bSchritt6StrategieStartseite);
-        buttonW1bSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonW1bSchritt6StrategieUebersicht);
-        buttonW1bSchritt6StrategieBack = (Button) findViewById(R.id.buttonW1bSchritt6StrategieBack);
-        buttonW1bSchritt6StrategieDown = (Button) findViewById(R.id.buttonW1bSchritt6StrategieDown);
-        buttonW1bSchritt6StrategieForward = (Button) findViewById(R.id.buttonW1bSchritt6StrategieForward);
+        buttonW1bSchritt6StrategieStartseite = findViewById(R.id.buttonW1bSchritt6StrategieStartseite);
+        buttonW1bSchritt6StrategieUebersicht = findViewById(R.id.buttonW1bSchritt6StrategieUebersicht);
+        buttonW1bSchritt6StrategieBack = findViewById(R.id.buttonW1bSchritt6StrategieBack);
+        buttonW1bSchritt6StrategieDown = findViewById(R.id.buttonW1bSchritt6StrategieDown);
+        buttonW1bSchritt6StrategieForward = findViewById(R.id.buttonW1bSchritt6StrategieForward);
 
         // 1. Einen OnClickListener erzeugen und mit dem Button buttonW1bSchritt6StrategieStartseite verknüpfen
         buttonW1bSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener()

@@ -32,11 +32,11 @@ public class W1bSchritt7Activity extends AppCompatActivity
         setContentView(R.layout.activityw1bschritt7);
 
         // 0. Navigations-Buttons mit der View verknüpfen bzw. Ressourcenreferenz herstellen
-        buttonW1bSchritt7Startseite = (Button) findViewById(R.id.buttonW1bSchritt7Startseite);
-        buttonW1bSchritt7Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt7Uebersicht);
-        buttonW1bSchritt7Back = (Button) findViewById(R.id.buttonW1bSchritt7Back);
-        buttonW1bSchritt7Up = (Button) findViewById(R.id.buttonW1bSchritt7Up);
-        buttonW1bSchritt7Forward = (Button) findViewById(R.id.buttonW1bSchritt7Forward);
+        buttonW1bSchritt7Startseite = findViewById(R.id.buttonW1bSchritt7Startseite);
+        buttonW1bSchritt7Uebersicht = findViewById(R.id.buttonW1bSchritt7Uebersicht);
+        buttonW1bSchritt7Back = findViewById(R.id.buttonW1bSchritt7Back);
+        buttonW1bSchritt7Up = findViewById(R.id.buttonW1bSchritt7Up);
+        buttonW1bSchritt7Forward = findViewById(R.id.buttonW1bSchritt7Forward);
 
         // 1. Einen OnClickListener erzeugen und mit dem Button buttonW1bSchritt7Startseite verknüpfen
         buttonW1bSchritt7Startseite.setOnClickListener(new View.OnClickListener()

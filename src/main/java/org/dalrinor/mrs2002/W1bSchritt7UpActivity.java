@@ -31,11 +31,11 @@ public class W1bSchritt7UpActivity extends AppCompatActivity
         setContentView(R.layout.activityw1bschritt7up);
 
         // 0. Navigations-Buttons mit der View verknüpfen bzw. Ressourcenreferenz herstellen
-        buttonW1bSchritt7StrategieStartseite = (Button) findViewById(R.id.buttonW1bSchritt7StrategieStartseite);
-        buttonW1bSchritt7StrategieUebersicht = (Button) findViewById(R.id.buttonW1bSchritt7StrategieUebersicht);
-        buttonW1bSchritt7StrategieBack = (Button) findViewById(R.id.buttonW1bSchritt7StrategieBack);
-        buttonW1bSchritt7StrategieDown = (Button) findViewById(R.id.buttonW1bSchritt7StrategieDown);
-        buttonW1bSchritt7StrategieForward = (Button) findViewById(R.id.buttonW1bSchritt7StrategieForward);
+        buttonW1bSchritt7StrategieStartseite = findViewById(R.id.buttonW1bSchritt7StrategieStartseite);
+        buttonW1bSchritt7StrategieUebersicht = findViewById(R.id.buttonW1bSchritt7StrategieUebersicht);
+        buttonW1bSchritt7StrategieBack = findViewById(R.id.buttonW1bSchritt7StrategieBack);
+        buttonW1bSchritt7StrategieDown = findViewById(R.id.buttonW1bSchritt7StrategieDown);
+        buttonW1bSchritt7StrategieForward = findViewById(R.id.buttonW1bSchritt7StrategieForward);
 
         // 1. Einen OnClickListener erzeugen und mit dem Button buttonW1bSchritt7StrategieStartseite verknüpfen
         buttonW1bSchritt7StrategieStartseite.setOnClickListener(new View.OnClickListener()

@@ -32,10 +32,10 @@ public class W1bSchritt8Activity extends AppCompatActivity
         setContentView(R.layout.activityw1bschritt8);
 
         // 0. Navigations-Buttons mit der View verknüpfen bzw. Ressourcenreferenz herstellen
-        buttonW1bSchritt8Startseite = (Button) findViewById(R.id.buttonW1bSchritt8Startseite);
-        buttonW1bSchritt8Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt8Uebersicht);
-        buttonW1bSchritt8Back = (Button) findViewById(R.id.buttonW1bSchritt8Back);
-        buttonW1bSchritt8Up = (Button) findViewById(R.id.buttonW1bSchritt8Up);
+        buttonW1bSchritt8Startseite = findViewById(R.id.buttonW1bSchritt8Startseite);
+        buttonW1bSchritt8Uebersicht = findViewById(R.id.buttonW1bSchritt8Uebersicht);
+        buttonW1bSchritt8Back = findViewById(R.id.buttonW1bSchritt8Back);
+        buttonW1bSchritt8Up = findViewById(R.id.buttonW1bSchritt8Up);
 
         // 1. Einen OnClickListener erzeugen und mit dem Button buttonW1bSchritt8Startseite verknüpfen
         buttonW1bSchritt8Startseite.setOnClickListener(new View.OnClickListener()

@@ -31,10 +31,10 @@ public class W1bSchritt8UpActivity extends AppCompatActivity
         setContentView(R.layout.activityw1bschritt8up);
 
         // 0. Navigations-Buttons mit der View verknüpfen bzw. Ressourcenreferenz herstellen
-        buttonW1bSchritt8StrategieStartseite = (Button) findViewById(R.id.buttonW1bSchritt8StrategieStartseite);
-        buttonW1bSchritt8StrategieUebersicht = (Button) findViewById(R.id.buttonW1bSchritt8StrategieUebersicht);
-        buttonW1bSchritt8StrategieBack = (Button) findViewById(R.id.buttonW1bSchritt8StrategieBack);
-        buttonW1bSchritt8StrategieDown = (Button) findViewById(R.id.buttonW1bSchritt8StrategieDown);
+        buttonW1bSchritt8StrategieStartseite = findViewById(R.id.buttonW1bSchritt8StrategieStartseite);
+        buttonW1bSchritt8StrategieUebersicht = findViewById(R.id.buttonW1bSchritt8StrategieUebersicht);
+        buttonW1bSchritt8StrategieBack = findViewById(R.id.buttonW1bSchritt8StrategieBack);
+        buttonW1bSchritt8StrategieDown = findViewById(R.id.buttonW1bSchritt8StrategieDown);
 
 
         // 1. Einen OnClickListener erzeugen und mit dem Button buttonW1bSchritt8StrategieStartseite verknüpfen

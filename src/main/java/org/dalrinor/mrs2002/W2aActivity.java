@@ -28,9 +28,9 @@ public class W2aActivity extends AppCompatActivity {
         setContentView(R.layout.activityw2a);
 
         // 0. Navigations-Buttons mit der View verknüpfen bzw. Ressourcenreferenz herstellen
-        buttonW2aStartseite = (Button) findViewById(R.id.buttonW2aStartseite);
-        buttonW2aUebersicht = (Button) findViewById(R.id.buttonW2aUebersicht);
-        buttonW2aForward = (Button) findViewById(R.id.buttonW2aForward);
+        buttonW2aStartseite = findViewById(R.id.buttonW2aStartseite);
+        buttonW2aUebersicht = findViewById(R.id.buttonW2aUebersicht);
+        buttonW2aForward = findViewById(R.id.buttonW2aForward);
 
         // 1. Einen OnClickListener erzeugen und mit dem Button buttonW2aStartseite verknüpfen
         buttonW2aStartseite.setOnClickListener(new View.OnClickListener() {

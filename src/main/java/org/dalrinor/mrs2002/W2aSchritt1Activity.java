@@ -25,10 +25,10 @@ public class W2aSchritt1Activity extends AppCompatActivity {
 
         // Each id must exist in activityw2aschritt1 and be a Button. A missing id gives null, and
         // another view type fails the cast with a ClassCastException.
-        buttonW2aSchritt1Startseite = (Button) findViewById(R.id.buttonW2aSchritt1Startseite);
-        buttonW2aSchritt1Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt1Uebersicht);
-        buttonW2aSchritt1Back = (Button) findViewById(R.id.buttonW2aSchritt1Back);
-        buttonW2aSchritt1Forward = (Button) findViewById(R.id.buttonW2aSchritt1Forward);
+        buttonW2aSchritt1Startseite = findViewById(R.id.buttonW2aSchritt1Startseite);
+        buttonW2aSchritt1Uebersicht = findViewById(R.id.buttonW2aSchritt1Uebersicht);
+        buttonW2aSchritt1Back = findViewById(R.id.buttonW2aSchritt1Back);
+        buttonW2aSchritt1Forward = findViewById(R.id.buttonW2aSchritt1Forward);
 
         buttonW2aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class W2aSchritt2Activity extends AppCompatActivity {
 
         // All four ids must be Buttons in activityw2aschritt2. Otherwise the cast throws or a null
         // listener call crashes onCreate.
-        buttonW2aSchritt2Startseite = (Button) findViewById(R.id.buttonW2aSchritt2Startseite);
-        buttonW2aSchritt2Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt2Uebersicht);
-        buttonW2aSchritt2Back = (Button) findViewById(R.id.buttonW2aSchritt2Back);
-        buttonW2aSchritt2Forward = (Button) findViewById(R.id.buttonW2aSchritt2Forward);
+        buttonW2aSchritt2Startseite = findViewById(R.id.buttonW2aSchritt2Startseite);
+        buttonW2aSchritt2Uebersicht = findViewById(R.id.buttonW2aSchritt2Uebersicht);
+        buttonW2aSchritt2Back = findViewById(R.id.buttonW2aSchritt2Back);
+        buttonW2aSchritt2Forward = findViewById(R.id.buttonW2aSchritt2Forward);
 
         buttonW2aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

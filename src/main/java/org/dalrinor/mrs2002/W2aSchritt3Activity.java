@@ -23,10 +23,10 @@ public class W2aSchritt3Activity extends AppCompatActivity {
 
         // These ids must be Buttons in activityw2aschritt3, or onCreate fails on the cast or on a
         // null listener call.
-        buttonW2aSchritt3Startseite = (Button) findViewById(R.id.buttonW2aSchritt3Startseite);
-        buttonW2aSchritt3Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt3Uebersicht);
-        buttonW2aSchritt3Back = (Button) findViewById(R.id.buttonW2aSchritt3Back);
-        buttonW2aSchritt3Forward = (Button) findViewById(R.id.buttonW2aSchritt3Forward);
+        buttonW2aSchritt3Startseite = findViewById(R.id.buttonW2aSchritt3Startseite);
+        buttonW2aSchritt3Uebersicht = findViewById(R.id.buttonW2aSchritt3Uebersicht);
+        buttonW2aSchritt3Back = findViewById(R.id.buttonW2aSchritt3Back);
+        buttonW2aSchritt3Forward = findViewById(R.id.buttonW2aSchritt3Forward);
 
         buttonW2aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

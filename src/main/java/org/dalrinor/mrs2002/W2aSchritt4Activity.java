@@ -23,10 +23,10 @@ public class W2aSchritt4Activity extends AppCompatActivity {
 
         // The ids must exist as Buttons in activityw2aschritt4, or the cast or the listener call
         // throws.
-        buttonW2aSchritt4Startseite = (Button) findViewById(R.id.buttonW2aSchritt4Startseite);
-        buttonW2aSchritt4Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt4Uebersicht);
-        buttonW2aSchritt4Back = (Button) findViewById(R.id.buttonW2aSchritt4Back);
-        buttonW2aSchritt4Forward = (Button) findViewById(R.id.buttonW2aSchritt4Forward);
+        buttonW2aSchritt4Startseite = findViewById(R.id.buttonW2aSchritt4Startseite);
+        buttonW2aSchritt4Uebersicht = findViewById(R.id.buttonW2aSchritt4Uebersicht);
+        buttonW2aSchritt4Back = findViewById(R.id.buttonW2aSchritt4Back);
+        buttonW2aSchritt4Forward = findViewById(R.id.buttonW2aSchritt4Forward);
 
         buttonW2aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

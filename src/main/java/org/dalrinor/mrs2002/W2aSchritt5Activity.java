@@ -23,10 +23,10 @@ public class W2aSchritt5Activity extends AppCompatActivity {
 
         // All four ids must be Buttons in activityw2aschritt5; a missing id or another view type
         // crashes onCreate.
-        buttonW2aSchritt5Startseite = (Button) findViewById(R.id.buttonW2aSchritt5Startseite);
-        buttonW2aSchritt5Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt5Uebersicht);
-        buttonW2aSchritt5Back = (Button) findViewById(R.id.buttonW2aSchritt5Back);
-        buttonW2aSchritt5Forward = (Button) findViewById(R.id.buttonW2aSchritt5Forward);
+        buttonW2aSchritt5Startseite = findViewById(R.id.buttonW2aSchritt5Startseite);
+        buttonW2aSchritt5Uebersicht = findViewById(R.id.buttonW2aSchritt5Uebersicht);
+        buttonW2aSchritt5Back = findViewById(R.id.buttonW2aSchritt5Back);
+        buttonW2aSchritt5Forward = findViewById(R.id.buttonW2aSchritt5Forward);
 
         buttonW2aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

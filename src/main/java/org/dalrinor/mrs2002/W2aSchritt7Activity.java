@@ -22,9 +22,9 @@ public class W2aSchritt7Activity extends AppCompatActivity {
         setContentView(R.layout.activityw2aschritt7);
 
         // These three ids must be Buttons in activityw2aschritt7. No Forward id is looked up here.
-        buttonW2aSchritt7Startseite = (Button) findViewById(R.id.buttonW2aSchritt7Startseite);
-        buttonW2aSchritt7Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt7Uebersicht);
-        buttonW2aSchritt7Back = (Button) findViewById(R.id.buttonW2aSchritt7Back);
+        buttonW2aSchritt7Startseite = findViewById(R.id.buttonW2aSchritt7Startseite);
+        buttonW2aSchritt7Uebersicht = findViewById(R.id.buttonW2aSchritt7Uebersicht);
+        buttonW2aSchritt7Back = findViewById(R.id.buttonW2aSchritt7Back);
 
         buttonW2aSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class W2bActivity extends AppCompatActivity {
 
         // These three ids must be Buttons in activityw2b, or onCreate fails on the cast or a null
         // listener call.
-        buttonW2bStartseite = (Button) findViewById(R.id.buttonW2bStartseite);
-        buttonW2bUebersicht = (Button) findViewById(R.id.buttonW2bUebersicht);
-        buttonW2bForward = (Button) findViewById(R.id.buttonW2bForward);
+        buttonW2bStartseite = findViewById(R.id.buttonW2bStartseite);
+        buttonW2bUebersicht = findViewById(R.id.buttonW2bUebersicht);
+        buttonW2bForward = findViewById(R.id.buttonW2bForward);
 
         buttonW2bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

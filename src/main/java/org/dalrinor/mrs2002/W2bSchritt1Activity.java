@@ -24,10 +24,10 @@ public class W2bSchritt1Activity extends AppCompatActivity {
 
         // All four ids must be Buttons in activityw2bschritt1; otherwise the cast or a null
         // listener call throws.
-        buttonW2bSchritt1Startseite = (Button) findViewById(R.id.buttonW2bSchritt1Startseite);
-        buttonW2bSchritt1Uebersicht = (Button) findViewById(R.id.buttonW2bSchritt1Uebersicht);
-        buttonW2bSchritt1Back = (Button) findViewById(R.id.buttonW2bSchritt1Back);
-        buttonW2bSchritt1Forward = (Button) findViewById(R.id.buttonW2bSchritt1Forward);
+        buttonW2bSchritt1Startseite = findViewById(R.id.buttonW2bSchritt1Startseite);
+        buttonW2bSchritt1Uebersicht = findViewById(R.id.buttonW2bSchritt1Uebersicht);
+        buttonW2bSchritt1Back = findViewById(R.id.buttonW2bSchritt1Back);
+        buttonW2bSchritt1Forward = findViewById(R.id.buttonW2bSchritt1Forward);
 
         buttonW2bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

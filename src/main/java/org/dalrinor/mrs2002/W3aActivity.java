@@ -21,9 +21,9 @@ public class W3aActivity extends AppCompatActivity {
         // The layout must define the three button ids used below as Buttons.
         setContentView(R.layout.activityw3a);
 
-        buttonW3aStartseite = (Button) findViewById(R.id.buttonW3aStartseite);
-        buttonW3aUebersicht = (Button) findViewById(R.id.buttonW3aUebersicht);
-        buttonW3aForward = (Button) findViewById(R.id.buttonW3aForward);
+        buttonW3aStartseite = findViewById(R.id.buttonW3aStartseite);
+        buttonW3aUebersicht = findViewById(R.id.buttonW3aUebersicht);
+        buttonW3aForward = findViewById(R.id.buttonW3aForward);
 
         buttonW3aStartseite.setOnClickListener(new View.OnClickListener(){
             @Override

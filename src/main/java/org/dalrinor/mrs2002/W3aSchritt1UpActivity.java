@@ -22,10 +22,10 @@ public class W3aSchritt1UpActivity extends AppCompatActivity {
         // The layout must provide the four button ids below as Buttons, or onCreate throws.
         setContentView(R.layout.activityw3aschritt1up);
 
-        buttonW3aSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonW3aSchritt1StrategieStartseite);
-        buttonW3aSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonW3aSchritt1StrategieUebersicht);
-        buttonW3aSchritt1StrategieDown = (Button) findViewById(R.id.buttonW3aSchritt1StrategieDown);
-        buttonW3aSchritt1StrategieForward = (Button) findViewById(R.id.buttonW3aSchritt1StrategieForward);
+        buttonW3aSchritt1StrategieStartseite = findViewById(R.id.buttonW3aSchritt1StrategieStartseite);
+        buttonW3aSchritt1StrategieUebersicht = findViewById(R.id.buttonW3aSchritt1StrategieUebersicht);
+        buttonW3aSchritt1StrategieDown = findViewById(R.id.buttonW3aSchritt1StrategieDown);
+        buttonW3aSchritt1StrategieForward = findViewById(R.id.buttonW3aSchritt1StrategieForward);
 
         buttonW3aSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -25,11 +25,11 @@ public class W3aSchritt2UpActivity extends  AppCompatActivity {
         // before the listeners are attached.
         setContentView(R.layout.activityw3aschritt2up);
 
-        buttonW3aSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonW3aSchritt2StrategieStartseite);
-        buttonW3aSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonW3aSchritt2StrategieUebersicht);
-        buttonW3aSchritt2StrategieBack = (Button) findViewById(R.id.buttonW3aSchritt2StrategieBack);
-        buttonW3aSchritt2StrategieDown = (Button) findViewById(R.id.buttonW3aSchritt2StrategieDown);
-        buttonW3aSchritt2StrategieForward = (Button) findViewById(R.id.buttonW3aSchritt2StrategieForward);
+        buttonW3aSchritt2StrategieStartseite = findViewById(R.id.buttonW3aSchritt2StrategieStartseite);
+        buttonW3aSchritt2StrategieUebersicht = findViewById(R.id.buttonW3aSchritt2StrategieUebersicht);
+        buttonW3aSchritt2StrategieBack = findViewById(R.id.buttonW3aSchritt2StrategieBack);
+        buttonW3aSchritt2StrategieDown = findViewById(R.id.buttonW3aSchritt2StrategieDown);
+        buttonW3aSchritt2StrategieForward = findViewById(R.id.buttonW3aSchritt2StrategieForward);
 
         buttonW3aSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -25,11 +25,11 @@ public class W3aSchritt3UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw3aschritt3up);
 
         // Each ID must name a Button in activityw3aschritt3up, or the cast fails in onCreate.
-        buttonW3aSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonW3aSchritt3StrategieStartseite);
-        buttonW3aSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonW3aSchritt3StrategieUebersicht);
-        buttonW3aSchritt3StrategieBack = (Button) findViewById(R.id.buttonW3aSchritt3StrategieBack);
-        buttonW3aSchritt3StrategieDown = (Button) findViewById(R.id.buttonW3aSchritt3StrategieDown);
-        buttonW3aSchritt3StrategieForward = (Button) findViewById(R.id.buttonW3aSchritt3StrategieForward);
+        buttonW3aSchritt3StrategieStartseite = findViewById(R.id.buttonW3aSchritt3StrategieStartseite);
+        buttonW3aSchritt3StrategieUebersicht = findViewById(R.id.buttonW3aSchritt3StrategieUebersicht);
+        buttonW3aSchritt3StrategieBack = findViewById(R.id.buttonW3aSchritt3StrategieBack);
+        buttonW3aSchritt3StrategieDown = findViewById(R.id.buttonW3aSchritt3StrategieDown);
+        buttonW3aSchritt3StrategieForward = findViewById(R.id.buttonW3aSchritt3StrategieForward);
 
         // W3a Schritt 3 Strategie Startseite
         buttonW3aSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -27,11 +27,11 @@ public class W3aSchritt4UpActivity extends AppCompatActivity {
 
         // The IDs must exist as Buttons in activityw3aschritt4up; a missing ID or another view
         // type fails here in onCreate.
-        buttonW3aSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonW3aSchritt4StrategieStartseite);
-        buttonW3aSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonW3aSchritt4StrategieUebersicht);
-        buttonW3aSchritt4StrategieBack = (Button) findViewById(R.id.buttonW3aSchritt4StrategieBack);
-        buttonW3aSchritt4StrategieDown = (Button) findViewById(R.id.buttonW3aSchritt4StrategieDown);
-        buttonW3aSchritt4StrategieForward = (Button) findViewById(R.id.buttonW3aSchritt4StrategieForward);
+        buttonW3aSchritt4StrategieStartseite = findViewById(R.id.buttonW3aSchritt4StrategieStartseite);
+        buttonW3aSchritt4StrategieUebersicht = findViewById(R.id.buttonW3aSchritt4StrategieUebersicht);
+        buttonW3aSchritt4StrategieBack = findViewById(R.id.buttonW3aSchritt4StrategieBack);
+        buttonW3aSchritt4StrategieDown = findViewById(R.id.buttonW3aSchritt4StrategieDown);
+        buttonW3aSchritt4StrategieForward = findViewById(R.id.buttonW3aSchritt4StrategieForward);
 
         // W3a Schritt 4 Strategie Startseite
         buttonW3aSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {

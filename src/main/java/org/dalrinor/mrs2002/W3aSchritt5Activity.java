@@ -25,11 +25,11 @@ public class W3aSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3aschritt5);
 
         // A missing or non-Button ID here makes the cast or the listener setup fail in onCreate.
-        buttonW3aSchritt5Startseite = (Button) findViewById(R.id.buttonW3aSchritt5Startseite);
-        buttonW3aSchritt5Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt5Uebersicht);
-        buttonW3aSchritt5Back= (Button) findViewById(R.id.buttonW3aSchritt5Back);
-        buttonW3aSchritt5Up= (Button) findViewById(R.id.buttonW3aSchritt5Up);
-        buttonW3aSchritt5Forward= (Button) findViewById(R.id.buttonW3aSchritt5Forward);
+        buttonW3aSchritt5Startseite = findViewById(R.id.buttonW3aSchritt5Startseite);
+        buttonW3aSchritt5Uebersicht = findViewById(R.id.buttonW3aSchritt5Uebersicht);
+        buttonW3aSchritt5Back= findViewById(R.id.buttonW3aSchritt5Back);
+        buttonW3aSchritt5Up= findViewById(R.id.buttonW3aSchritt5Up);
+        buttonW3aSchritt5Forward= findViewById(R.id.buttonW3aSchritt5Forward);
 
         // W3aSchritt5 Startseite
         buttonW3aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {

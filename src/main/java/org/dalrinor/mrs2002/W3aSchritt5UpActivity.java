@@ -27,11 +27,11 @@ public class W3aSchritt5UpActivity extends AppCompatActivity {
 
         // Each ID has to be a Button in activityw3aschritt5up, or onCreate fails here or at
         // setOnClickListener.
-        buttonW3aSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonW3aSchritt5StrategieStartseite);
-        buttonW3aSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonW3aSchritt5StrategieUebersicht);
-        buttonW3aSchritt5StrategieBack = (Button) findViewById(R.id.buttonW3aSchritt5StrategieBack);
-        buttonW3aSchritt5StrategieDown = (Button) findViewById(R.id.buttonW3aSchritt5StrategieDown);
-        buttonW3aSchritt5StrategieForward = (Button) findViewById(R.id.buttonW3aSchritt5StrategieForward);
+        buttonW3aSchritt5StrategieStartseite = findViewById(R.id.buttonW3aSchritt5StrategieStartseite);
+        buttonW3aSchritt5StrategieUebersicht = findViewById(R.id.buttonW3aSchritt5StrategieUebersicht);
+        buttonW3aSchritt5StrategieBack = findViewById(R.id.buttonW3aSchritt5StrategieBack);
+        buttonW3aSchritt5StrategieDown = findViewById(R.id.buttonW3aSchritt5StrategieDown);
+        buttonW3aSchritt5StrategieForward = findViewById(R.id.buttonW3aSchritt5StrategieForward);
 
         // W3a Schritt 5 Strategie Startseite
         buttonW3aSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {

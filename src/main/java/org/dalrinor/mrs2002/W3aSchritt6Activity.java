@@ -25,11 +25,11 @@ public class W3aSchritt6Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3aschritt6);
 
         // The IDs must be Buttons in activityw3aschritt6; otherwise onCreate fails here.
-        buttonW3aSchritt6Startseite = (Button) findViewById(R.id.buttonW3aSchritt6Startseite);
-        buttonW3aSchritt6Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt6Uebersicht);
-        buttonW3aSchritt6Back= (Button) findViewById(R.id.buttonW3aSchritt6Back);
-        buttonW3aSchritt6Up= (Button) findViewById(R.id.buttonW3aSchritt6Up);
-        buttonW3aSchritt6Forward= (Button) findViewById(R.id.buttonW3aSchritt6Forward);
+        buttonW3aSchritt6Startseite = findViewById(R.id.buttonW3aSchritt6Startseite);
+        buttonW3aSchritt6Uebersicht = findViewById(R.id.buttonW3aSchritt6Uebersicht);
+        buttonW3aSchritt6Back= findViewById(R.id.buttonW3aSchritt6Back);
+        buttonW3aSchritt6Up= findViewById(R.id.buttonW3aSchritt6Up);
+        buttonW3aSchritt6Forward= findViewById(R.id.buttonW3aSchritt6Forward);
 
         // W3aSchritt6 Startseite
         buttonW3aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {

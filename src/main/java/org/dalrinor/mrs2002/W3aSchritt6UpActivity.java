@@ -45,13 +45,13 @@ public class W3aSchritt6UpActivity extends AppCompatActivity {
 
         // buttonW3aSchritt6StrategieStartseite sowie die anderen Button in diesem Layout
         // mit der entsprechenden Button-Id verbinden
-        buttonW3aSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonW3aSchritt6StrategieStartseite);
+        buttonW3aSchritt6StrategieStartseite = findViewById(R.id.buttonW3aSchritt6StrategieStartseite);
         // Each id must exist in activityw3aschritt6up and belong to a Button: a missing id yields
         // null, and another view type fails the cast with a ClassCastException.
-        buttonW3aSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonW3aSchritt6StrategieUebersicht);
-        buttonW3aSchritt6StrategieBack = (Button) findViewById(R.id.buttonW3aSchritt6StrategieBack);
-        buttonW3aSchritt6StrategieDown = (Button) findViewById(R.id.buttonW3aSchritt6StrategieDown);
-        buttonW3aSchritt6StrategieForward = (Button) findViewById(R.id.buttonW3aSchritt6StrategieForward);
+        buttonW3aSchritt6StrategieUebersicht = findViewById(R.id.buttonW3aSchritt6StrategieUebersicht);
+        buttonW3aSchritt6StrategieBack = findViewById(R.id.buttonW3aSchritt6StrategieBack);
+        buttonW3aSchritt6StrategieDown = findViewById(R.id.buttonW3aSchritt6StrategieDown);
+        buttonW3aSchritt6StrategieForward = findViewById(R.id.buttonW3aSchritt6StrategieForward);
 
         // Setzen der OnClick-Listener und zugehörige Methodenaufrufe in einem anonymen Objekt
         // onClick(View v) wird bei Betätigung des Buttons automatisch ausgeführt

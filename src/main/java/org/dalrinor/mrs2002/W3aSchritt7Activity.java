@@ -42,13 +42,13 @@ public class W3aSchritt7Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3aschritt7);
         // buttonW3aSchritt7Startseite sowie die anderen Button in diesem Layout
         // mit der entsprechenden Button-Id verbinden
-        buttonW3aSchritt7Startseite = (Button) findViewById(R.id.buttonW3aSchritt7Startseite);
+        buttonW3aSchritt7Startseite = findViewById(R.id.buttonW3aSchritt7Startseite);
         // Every id has to be present in activityw3aschritt7 as a Button; otherwise the lookup
         // gives null or the cast throws a ClassCastException.
-        buttonW3aSchritt7Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt7Uebersicht);
-        buttonW3aSchritt7Back = (Button) findViewById(R.id.buttonW3aSchritt7Back);
-        buttonW3aSchritt7Up = (Button) findViewById(R.id.buttonW3aSchritt7Up);
-        buttonW3aSchritt7Forward = (Button) findViewById(R.id.buttonW3aSchritt7Forward);
+        buttonW3aSchritt7Uebersicht = findViewById(R.id.buttonW3aSchritt7Uebersicht);
+        buttonW3aSchritt7Back = findViewById(R.id.buttonW3aSchritt7Back);
+        buttonW3aSchritt7Up = findViewById(R.id.buttonW3aSchritt7Up);
+        buttonW3aSchritt7Forward = findViewById(R.id.buttonW3aSchritt7Forward);
         // Setzen der OnClick-Listener und zugehörige Methodenaufrufe in einem anonymen Objekt
         // onClick(View v) wird bei Betätigung des Buttons automatisch ausgeführt
         buttonW3aSchritt7Startseite.setOnClickListener(new View.OnClickListener() {

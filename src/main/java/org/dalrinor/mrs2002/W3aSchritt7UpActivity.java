@@ -44,13 +44,13 @@ public class W3aSchritt7UpActivity extends AppCompatActivity {
 
         // buttonW3aSchritt7StrategieStartseite sowie die anderen Button in diesem Layout
         // mit der entsprechenden Button-Id verbinden
-        buttonW3aSchritt7StrategieStartseite = (Button) findViewById(R.id.buttonW3aSchritt7StrategieStartseite);
+        buttonW3aSchritt7StrategieStartseite = findViewById(R.id.buttonW3aSchritt7StrategieStartseite);
         // The ids must exist in activityw3aschritt7up and name Buttons; a missing id gives null, a
         // different view type a ClassCastException.
-        buttonW3aSchritt7StrategieUebersicht = (Button) findViewById(R.id.buttonW3aSchritt7StrategieUebersicht);
-        buttonW3aSchritt7StrategieBack = (Button) findViewById(R.id.buttonW3aSchritt7StrategieBack);
-        buttonW3aSchritt7StrategieDown = (Button) findViewById(R.id.buttonW3aSchritt7StrategieDown);
-        buttonW3aSchritt7StrategieForward = (Button) findViewById(R.id.buttonW3aSchritt7StrategieForward);
+        buttonW3aSchritt7StrategieUebersicht = findViewById(R.id.buttonW3aSchritt7StrategieUebersicht);
+        buttonW3aSchritt7StrategieBack = findViewById(R.id.buttonW3aSchritt7StrategieBack);
+        buttonW3aSchritt7StrategieDown = findViewById(R.id.buttonW3aSchritt7StrategieDown);
+        buttonW3aSchritt7StrategieForward = findViewById(R.id.buttonW3aSchritt7StrategieForward);
 
         // Setzen der OnClick-Listener und zugehörige Methodenaufrufe in einem anonymen Objekt
         // onClick(View v) wird bei Betätigung des Buttons automatisch ausgeführt

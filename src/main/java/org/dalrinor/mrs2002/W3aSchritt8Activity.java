@@ -43,12 +43,12 @@ public class W3aSchritt8Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3aschritt8);
         // buttonW3aSchritt8Startseite sowie die anderen Button in diesem Layout
         // mit der entsprechenden Button-Id verbinden
-        buttonW3aSchritt8Startseite = (Button) findViewById(R.id.buttonW3aSchritt8Startseite);
-        buttonW3aSchritt8Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt8Uebersicht);
-        buttonW3aSchritt8Back = (Button) findViewById(R.id.buttonW3aSchritt8Back);
+        buttonW3aSchritt8Startseite = findViewById(R.id.buttonW3aSchritt8Startseite);
+        buttonW3aSchritt8Uebersicht = findViewById(R.id.buttonW3aSchritt8Uebersicht);
+        buttonW3aSchritt8Back = findViewById(R.id.buttonW3aSchritt8Back);
         // Each id must exist in activityw3aschritt8 as a Button, or the lookup returns null or the
         // cast throws a ClassCastException.
-        buttonW3aSchritt8Up = (Button) findViewById(R.id.buttonW3aSchritt8Up);
+        buttonW3aSchritt8Up = findViewById(R.id.buttonW3aSchritt8Up);
         // Setzen der OnClick-Listener und zugehörige Methodenaufrufe in einem anonymen Objekt
         // onClick(View v) wird bei Betätigung des Buttons automatisch ausgeführt
         buttonW3aSchritt8Startseite.setOnClickListener(new View.OnClickListener() {

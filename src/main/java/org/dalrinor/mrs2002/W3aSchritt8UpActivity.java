@@ -45,12 +45,12 @@ public class W3aSchritt8UpActivity extends AppCompatActivity {
 
         // buttonW3aSchritt8StrategieStartseite sowie die anderen Button in diesem Layout
         // mit der entsprechenden Button-Id verbinden
-        buttonW3aSchritt8StrategieStartseite = (Button) findViewById(R.id.buttonW3aSchritt8StrategieStartseite);
+        buttonW3aSchritt8StrategieStartseite = findViewById(R.id.buttonW3aSchritt8StrategieStartseite);
         // The ids have to exist in activityw3aschritt8up and belong to Buttons; otherwise null or
         // a ClassCastException follows.
-        buttonW3aSchritt8StrategieUebersicht = (Button) findViewById(R.id.buttonW3aSchritt8StrategieUebersicht);
-        buttonW3aSchritt8StrategieBack = (Button) findViewById(R.id.buttonW3aSchritt8StrategieBack);
-        buttonW3aSchritt8StrategieDown = (Button) findViewById(R.id.buttonW3aSchritt8StrategieDown);
+        buttonW3aSchritt8StrategieUebersicht = findViewById(R.id.buttonW3aSchritt8StrategieUebersicht);
+        buttonW3aSchritt8StrategieBack = findViewById(R.id.buttonW3aSchritt8StrategieBack);
+        buttonW3aSchritt8StrategieDown = findViewById(R.id.buttonW3aSchritt8StrategieDown);
 
         // Setzen der OnClick-Listener und zugehörige Methodenaufrufe in einem anonymen Objekt
         // onClick(View v) wird bei Betätigung des Buttons automatisch ausgeführt

@@ -43,11 +43,11 @@ public class W3bActivity extends AppCompatActivity {
 
         // buttonW3bStartseite sowie die anderen Button in diesem Layout
         // mit der entsprechenden Button-Id verbinden
-        buttonW3bStartseite = (Button) findViewById(R.id.buttonW3bStartseite);
-        buttonW3bUebersicht = (Button) findViewById(R.id.buttonW3bUebersicht);
+        buttonW3bStartseite = findViewById(R.id.buttonW3bStartseite);
+        buttonW3bUebersicht = findViewById(R.id.buttonW3bUebersicht);
         // The id must exist in activityw3b as a Button, or the lookup gives null or the cast
         // throws a ClassCastException.
-        buttonW3bForward = (Button) findViewById(R.id.buttonW3bForward);
+        buttonW3bForward = findViewById(R.id.buttonW3bForward);
 
         // Setzen der OnClick-Listener und zugehörige Methodenaufrufe in einem anonymen Objekt
         // onClick(View v) wird bei Betätigung des Buttons automatisch ausgeführt

@@ -41,13 +41,13 @@ public class W3bSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3bschritt1);
         // buttonW3bSchritt1Startseite sowie die anderen Button in diesem Layout
         // mit der entsprechenden Button-Id verbinden
-        buttonW3bSchritt1Startseite = (Button) findViewById(R.id.buttonW3bSchritt1Startseite);
+        buttonW3bSchritt1Startseite = findViewById(R.id.buttonW3bSchritt1Startseite);
         // Each id must be present in activityw3bschritt1 as a Button; a missing id yields null,
         // another view type a ClassCastException.
-        buttonW3bSchritt1Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt1Uebersicht);
-        buttonW3bSchritt1Back = (Button) findViewById(R.id.buttonW3bSchritt1Back);
-        buttonW3bSchritt1Up = (Button) findViewById(R.id.buttonW3bSchritt1Up);
-        buttonW3bSchritt1Forward = (Button) findViewById(R.id.buttonW3bSchritt1Forward);
+        buttonW3bSchritt1Uebersicht = findViewById(R.id.buttonW3bSchritt1Uebersicht);
+        buttonW3bSchritt1Back = findViewById(R.id.buttonW3bSchritt1Back);
+        buttonW3bSchritt1Up = findViewById(R.id.buttonW3bSchritt1Up);
+        buttonW3bSchritt1Forward = findViewById(R.id.buttonW3bSchritt1Forward);
         // Setzen der OnClick-Listener und zugehörige Methodenaufrufe in einem anonymen Objekt
         // onClick(View v) wird bei Betätigung des Buttons automatisch ausgeführt
         buttonW3bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

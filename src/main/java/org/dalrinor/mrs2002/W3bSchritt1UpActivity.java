@@ -28,10 +28,10 @@ public class W3bSchritt1UpActivity extends AppCompatActivity {
         // null and the first setOnClickListener throws.
         setContentView(R.layout.activityw3bschritt1up );
 
-        buttonW3bSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonW3bSchritt1StrategieStartseite);
-        buttonW3bSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonW3bSchritt1StrategieUebersicht);
-        buttonW3bSchritt1StrategieDown = (Button) findViewById(R.id.buttonW3bSchritt1StrategieDown);
-        buttonW3bSchritt1StrategieForward = (Button) findViewById(R.id.buttonW3bSchritt1StrategieForward);
+        buttonW3bSchritt1StrategieStartseite = findViewById(R.id.buttonW3bSchritt1StrategieStartseite);
+        buttonW3bSchritt1StrategieUebersicht = findViewById(R.id.buttonW3bSchritt1StrategieUebersicht);
+        buttonW3bSchritt1StrategieDown = findViewById(R.id.buttonW3bSchritt1StrategieDown);
+        buttonW3bSchritt1StrategieForward = findViewById(R.id.buttonW3bSchritt1StrategieForward);
 
         // Every handler starts its target first and then finishes this activity. Pages therefore
         // never pile up on the back stack, and the system Back key from the next page does not

@@ -30,11 +30,11 @@ public class W3bSchritt2Activity extends AppCompatActivity {
         // at the cast.
         setContentView(R.layout.activityw3bschritt2 );
 
-        buttonW3bSchritt2Startseite = (Button) findViewById(R.id.buttonW3bSchritt2Startseite);
-        buttonW3bSchritt2Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt2Uebersicht);
-        buttonW3bSchritt2Back = (Button) findViewById(R.id.buttonW3bSchritt2Back);
-        buttonW3bSchritt2Up = (Button) findViewById(R.id.buttonW3bSchritt2Up);
-        buttonW3bSchritt2Forward = (Button) findViewById(R.id.buttonW3bSchritt2Forward);
+        buttonW3bSchritt2Startseite = findViewById(R.id.buttonW3bSchritt2Startseite);
+        buttonW3bSchritt2Uebersicht = findViewById(R.id.buttonW3bSchritt2Uebersicht);
+        buttonW3bSchritt2Back = findViewById(R.id.buttonW3bSchritt2Back);
+        buttonW3bSchritt2Up = findViewById(R.id.buttonW3bSchritt2Up);
+        buttonW3bSchritt2Forward = findViewById(R.id.buttonW3bSchritt2Forward);
 
         // startActivity comes before finish, so the next page is launched while this one is still
         // running. Finishing keeps only one step page on the back stack at a time.

@@ -29,11 +29,11 @@ public class W3bSchritt2UpActivity extends AppCompatActivity {
         // activityw3bschritt2up is a Button. Otherwise onCreate throws ClassCastException.
         setContentView(R.layout.activityw3bschritt2up );
 
-        buttonW3bSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonW3bSchritt2StrategieStartseite);
-        buttonW3bSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonW3bSchritt2StrategieUebersicht);
-        buttonW3bSchritt2StrategieBack = (Button) findViewById(R.id.buttonW3bSchritt2StrategieBack);
-        buttonW3bSchritt2StrategieDown = (Button) findViewById(R.id.buttonW3bSchritt2StrategieDown);
-        buttonW3bSchritt2StrategieForward = (Button) findViewById(R.id.buttonW3bSchritt2StrategieForward);
+        buttonW3bSchritt2StrategieStartseite = findViewById(R.id.buttonW3bSchritt2StrategieStartseite);
+        buttonW3bSchritt2StrategieUebersicht = findViewById(R.id.buttonW3bSchritt2StrategieUebersicht);
+        buttonW3bSchritt2StrategieBack = findViewById(R.id.buttonW3bSchritt2StrategieBack);
+        buttonW3bSchritt2StrategieDown = findViewById(R.id.buttonW3bSchritt2StrategieDown);
+        buttonW3bSchritt2StrategieForward = findViewById(R.id.buttonW3bSchritt2StrategieForward);
 
         // Start, then finish. This page leaves the back stack, so navigation between steps never
         // nests and Back from the next page skips this one.

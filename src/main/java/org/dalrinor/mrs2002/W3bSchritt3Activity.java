@@ -29,11 +29,11 @@ public class W3bSchritt3Activity extends AppCompatActivity {
         // activityw3bschritt3, or the matching field stays null and setOnClickListener throws.
         setContentView(R.layout.activityw3bschritt3 );
 
-        buttonW3bSchritt3Startseite = (Button) findViewById(R.id.buttonW3bSchritt3Startseite);
-        buttonW3bSchritt3Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt3Uebersicht);
-        buttonW3bSchritt3Back = (Button) findViewById(R.id.buttonW3bSchritt3Back);
-        buttonW3bSchritt3Up = (Button) findViewById(R.id.buttonW3bSchritt3Up);
-        buttonW3bSchritt3Forward = (Button) findViewById(R.id.buttonW3bSchritt3Forward);
+        buttonW3bSchritt3Startseite = findViewById(R.id.buttonW3bSchritt3Startseite);
+        buttonW3bSchritt3Uebersicht = findViewById(R.id.buttonW3bSchritt3Uebersicht);
+        buttonW3bSchritt3Back = findViewById(R.id.buttonW3bSchritt3Back);
+        buttonW3bSchritt3Up = findViewById(R.id.buttonW3bSchritt3Up);
+        buttonW3bSchritt3Forward = findViewById(R.id.buttonW3bSchritt3Forward);
 
         // Each listener launches its target and then finishes this page. Only the newest step page
         // remains on the back stack, and the system Back key does not lead back here.

@@ -29,11 +29,11 @@ public class W3bSchritt3UpActivity extends AppCompatActivity {
         // activityw3bschritt3up, the lookup returns null and the listener setup below throws.
         setContentView(R.layout.activityw3bschritt3up );
 
-        buttonW3bSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonW3bSchritt3StrategieStartseite);
-        buttonW3bSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonW3bSchritt3StrategieUebersicht);
-        buttonW3bSchritt3StrategieBack = (Button) findViewById(R.id.buttonW3bSchritt3StrategieBack);
-        buttonW3bSchritt3StrategieDown = (Button) findViewById(R.id.buttonW3bSchritt3StrategieDown);
-        buttonW3bSchritt3StrategieForward = (Button) findViewById(R.id.buttonW3bSchritt3StrategieForward);
+        buttonW3bSchritt3StrategieStartseite = findViewById(R.id.buttonW3bSchritt3StrategieStartseite);
+        buttonW3bSchritt3StrategieUebersicht = findViewById(R.id.buttonW3bSchritt3StrategieUebersicht);
+        buttonW3bSchritt3StrategieBack = findViewById(R.id.buttonW3bSchritt3StrategieBack);
+        buttonW3bSchritt3StrategieDown = findViewById(R.id.buttonW3bSchritt3StrategieDown);
+        buttonW3bSchritt3StrategieForward = findViewById(R.id.buttonW3bSchritt3StrategieForward);
 
         // Start before finish in every handler. This page is removed once its successor is
         // launched, so repeated clicks through the steps keep the back stack flat.

@@ -29,11 +29,11 @@ public class W3bSchritt4Activity extends AppCompatActivity {
         // field null, and the matching setOnClickListener throws.
         setContentView(R.layout.activityw3bschritt4 );
 
-        buttonW3bSchritt4Startseite = (Button) findViewById(R.id.buttonW3bSchritt4Startseite);
-        buttonW3bSchritt4Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt4Uebersicht);
-        buttonW3bSchritt4Back = (Button) findViewById(R.id.buttonW3bSchritt4Back);
-        buttonW3bSchritt4Up = (Button) findViewById(R.id.buttonW3bSchritt4Up);
-        buttonW3bSchritt4Forward = (Button) findViewById(R.id.buttonW3bSchritt4Forward);
+        buttonW3bSchritt4Startseite = findViewById(R.id.buttonW3bSchritt4Startseite);
+        buttonW3bSchritt4Uebersicht = findViewById(R.id.buttonW3bSchritt4Uebersicht);
+        buttonW3bSchritt4Back = findViewById(R.id.buttonW3bSchritt4Back);
+        buttonW3bSchritt4Up = findViewById(R.id.buttonW3bSchritt4Up);
+        buttonW3bSchritt4Forward = findViewById(R.id.buttonW3bSchritt4Forward);
 
         // Each handler starts its target and then finishes this activity. The back stack therefore
         // holds at most this chain's latest page, and Back from the target does not return here.

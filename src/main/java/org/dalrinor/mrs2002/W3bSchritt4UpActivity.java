@@ -31,11 +31,11 @@ public class W3bSchritt4UpActivity extends AppCompatActivity {
         // The layout must be inflated first. findViewById returns null for an id not in
         // activityw3bschritt4up, and the setOnClickListener calls below would then throw a
         // NullPointerException.
-        this.buttonW3bSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonW3bSchritt4StrategieStartseite);
-        this.buttonW3bSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonW3bSchritt4StrategieUebersicht);
-        this.buttonW3bSchritt4StrategieBack       = (Button) findViewById(R.id.buttonW3bSchritt4StrategieBack);
-        this.buttonW3bSchritt4StrategieDown       = (Button) findViewById(R.id.buttonW3bSchritt4StrategieDown);
-        this.buttonW3bSchritt4StrategieForward    = (Button) findViewById(R.id.buttonW3bSchritt4StrategieForward);
+        this.buttonW3bSchritt4StrategieStartseite = findViewById(R.id.buttonW3bSchritt4StrategieStartseite);
+        this.buttonW3bSchritt4StrategieUebersicht = findViewById(R.id.buttonW3bSchritt4StrategieUebersicht);
+        this.buttonW3bSchritt4StrategieBack       = findViewById(R.id.buttonW3bSchritt4StrategieBack);
+        this.buttonW3bSchritt4StrategieDown       = findViewById(R.id.buttonW3bSchritt4StrategieDown);
+        this.buttonW3bSchritt4StrategieForward    = findViewById(R.id.buttonW3bSchritt4StrategieForward);
 
         this.buttonW3bSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,11 +27,11 @@ public class W3bSchritt5Activity extends AppCompatActivity {
         // yields null, and the listener setup below then fails with a NullPointerException.
         setContentView(R.layout.activityw3bschritt5);
 
-        this.buttonW3bSchritt5Startseite = (Button) findViewById(R.id.buttonW3bSchritt5Startseite);
-        this.buttonW3bSchritt5Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt5Uebersicht);
-        this.buttonW3bSchritt5Back = (Button) findViewById(R.id.buttonW3bSchritt5Back);
-        this.buttonW3bSchritt5Up = (Button) findViewById(R.id.buttonW3bSchritt5Up);
-        this.buttonW3bSchritt5Forward = (Button) findViewById(R.id.buttonW3bSchritt5Forward);
+        this.buttonW3bSchritt5Startseite = findViewById(R.id.buttonW3bSchritt5Startseite);
+        this.buttonW3bSchritt5Uebersicht = findViewById(R.id.buttonW3bSchritt5Uebersicht);
+        this.buttonW3bSchritt5Back = findViewById(R.id.buttonW3bSchritt5Back);
+        this.buttonW3bSchritt5Up = findViewById(R.id.buttonW3bSchritt5Up);
+        this.buttonW3bSchritt5Forward = findViewById(R.id.buttonW3bSchritt5Forward);
 
         this.buttonW3bSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,11 +28,11 @@ public class W3bSchritt5UpActivity extends AppCompatActivity {
         // gives null, and the setOnClickListener calls then throw.
         setContentView(R.layout.activityw3bschritt5up);
 
-        this.buttonW3bSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonW3bSchritt5StrategieStartseite);
-        this.buttonW3bSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonW3bSchritt5StrategieUebersicht);
-        this.buttonW3bSchritt5StrategieBack       = (Button) findViewById(R.id.buttonW3bSchritt5StrategieBack);
-        this.buttonW3bSchritt5StrategieDown       = (Button) findViewById(R.id.buttonW3bSchritt5StrategieDown);
-        this.buttonW3bSchritt5StrategieForward    = (Button) findViewById(R.id.buttonW3bSchritt5StrategieForward);
+        this.buttonW3bSchritt5StrategieStartseite = findViewById(R.id.buttonW3bSchritt5StrategieStartseite);
+        this.buttonW3bSchritt5StrategieUebersicht = findViewById(R.id.buttonW3bSchritt5StrategieUebersicht);
+        this.buttonW3bSchritt5StrategieBack       = findViewById(R.id.buttonW3bSchritt5StrategieBack);
+        this.buttonW3bSchritt5StrategieDown       = findViewById(R.id.buttonW3bSchritt5StrategieDown);
+        this.buttonW3bSchritt5StrategieForward    = findViewById(R.id.buttonW3bSchritt5StrategieForward);
 
         this.buttonW3bSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

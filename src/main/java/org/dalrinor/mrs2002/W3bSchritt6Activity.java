@@ -25,10 +25,10 @@ public class W3bSchritt6Activity extends AppCompatActivity {
         // the listener setup below then throws a NullPointerException.
         setContentView(R.layout.activityw3bschritt6);
 
-        this.buttonW3bSchritt6Startseite = (Button) findViewById(R.id.buttonW3bSchritt6Startseite);
-        this.buttonW3bSchritt6Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt6Uebersicht);
-        this.buttonW3bSchritt6Back = (Button) findViewById(R.id.buttonW3bSchritt6Back);
-        this.buttonW3bSchritt6Up = (Button) findViewById(R.id.buttonW3bSchritt6Up);
+        this.buttonW3bSchritt6Startseite = findViewById(R.id.buttonW3bSchritt6Startseite);
+        this.buttonW3bSchritt6Uebersicht = findViewById(R.id.buttonW3bSchritt6Uebersicht);
+        this.buttonW3bSchritt6Back = findViewById(R.id.buttonW3bSchritt6Back);
+        this.buttonW3bSchritt6Up = findViewById(R.id.buttonW3bSchritt6Up);
 
         this.buttonW3bSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,10 +26,10 @@ public class W3bSchritt6UpActivity extends AppCompatActivity {
         // activityw3bschritt6up, and setOnClickListener below would then throw.
         setContentView(R.layout.activityw3bschritt6up);
 
-        this.buttonW3bSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonW3bSchritt6StrategieStartseite);
-        this.buttonW3bSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonW3bSchritt6StrategieUebersicht);
-        this.buttonW3bSchritt6StrategieBack       = (Button) findViewById(R.id.buttonW3bSchritt6StrategieBack);
-        this.buttonW3bSchritt6StrategieDown       = (Button) findViewById(R.id.buttonW3bSchritt6StrategieDown);
+        this.buttonW3bSchritt6StrategieStartseite = findViewById(R.id.buttonW3bSchritt6StrategieStartseite);
+        this.buttonW3bSchritt6StrategieUebersicht = findViewById(R.id.buttonW3bSchritt6StrategieUebersicht);
+        this.buttonW3bSchritt6StrategieBack       = findViewById(R.id.buttonW3bSchritt6StrategieBack);
+        this.buttonW3bSchritt6StrategieDown       = findViewById(R.id.buttonW3bSchritt6StrategieDown);
 
         this.buttonW3bSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,9 +25,9 @@ public class W4aActivity extends AppCompatActivity {
         // calls below then throw.
         setContentView(R.layout.activityw4a);
 
-        this.buttonW4aStartseite = (Button) findViewById(R.id.buttonW4aStartseite);
-        this.buttonW4aUebersicht = (Button) findViewById(R.id.buttonW4aUebersicht);
-        this.buttonW4aForward    = (Button) findViewById(R.id.buttonW4aForward);
+        this.buttonW4aStartseite = findViewById(R.id.buttonW4aStartseite);
+        this.buttonW4aUebersicht = findViewById(R.id.buttonW4aUebersicht);
+        this.buttonW4aForward    = findViewById(R.id.buttonW4aForward);
 
         this.buttonW4aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,10 +27,10 @@ public class W4aSchritt1Activity extends AppCompatActivity {
         // setOnClickListener calls then throw a NullPointerException.
         setContentView(R.layout.activityw4aschritt1);
 
-        this.buttonW4aSchritt1Startseite = (Button) findViewById(R.id.buttonW4aSchritt1Startseite);
-        this.buttonW4aSchritt1Uebersicht = (Button) findViewById(R.id.buttonW4aSchritt1Uebersicht);
-        this.buttonW4aSchritt1Back       = (Button) findViewById(R.id.buttonW4aSchritt1Back);
-        this.buttonW4aSchritt1Forward    = (Button) findViewById(R.id.buttonW4aSchritt1Forward);
+        this.buttonW4aSchritt1Startseite = findViewById(R.id.buttonW4aSchritt1Startseite);
+        this.buttonW4aSchritt1Uebersicht = findViewById(R.id.buttonW4aSchritt1Uebersicht);
+        this.buttonW4aSchritt1Back       = findViewById(R.id.buttonW4aSchritt1Back);
+        this.buttonW4aSchritt1Forward    = findViewById(R.id.buttonW4aSchritt1Forward);
 
         this.buttonW4aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

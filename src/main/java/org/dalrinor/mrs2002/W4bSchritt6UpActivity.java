@@ -26,11 +26,11 @@ public class W4bSchritt6UpActivity extends AppCompatActivity {
         // later setOnClickListener call throw NullPointerException. A different view type makes
         // the cast throw ClassCastException.
         setContentView(R.layout.activityw4bschritt6up);
-        buttonW4bSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonW4bSchritt6StrategieStartseite);
-        buttonW4bSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonW4bSchritt6StrategieUebersicht);
-        buttonW4bSchritt6StrategieBack = (Button) findViewById(R.id.buttonW4bSchritt6StrategieBack);
-        buttonW4bSchritt6StrategieDown = (Button) findViewById(R.id.buttonW4bSchritt6StrategieDown);
-        buttonW4bSchritt6StrategieForward = (Button) findViewById(R.id.buttonW4bSchritt6StrategieForward);
+        buttonW4bSchritt6StrategieStartseite = findViewById(R.id.buttonW4bSchritt6StrategieStartseite);
+        buttonW4bSchritt6StrategieUebersicht = findViewById(R.id.buttonW4bSchritt6StrategieUebersicht);
+        buttonW4bSchritt6StrategieBack = findViewById(R.id.buttonW4bSchritt6StrategieBack);
+        buttonW4bSchritt6StrategieDown = findViewById(R.id.buttonW4bSchritt6StrategieDown);
+        buttonW4bSchritt6StrategieForward = findViewById(R.id.buttonW4bSchritt6StrategieForward);
 
         // Every handler starts its target and then finishes this screen. Moving between pages
         // therefore never stacks copies, and the system Back key does not return here.

@@ -23,10 +23,10 @@ public class W4bSchritt7Activity extends AppCompatActivity {
         // All four ids must exist in this layout as Buttons, or the wiring below fails in
         // onCreate.
         setContentView(R.layout.activityw4bschritt7);
-        buttonW4bSchritt7Startseite = (Button) findViewById(R.id.buttonW4bSchritt7Startseite);
-        buttonW4bSchritt7Uebersicht = (Button) findViewById(R.id.buttonW4bSchritt7Uebersicht);
-        buttonW4bSchritt7Back = (Button) findViewById(R.id.buttonW4bSchritt7Back);
-        buttonW4bSchritt7Up = (Button) findViewById(R.id.buttonW4bSchritt7Up);
+        buttonW4bSchritt7Startseite = findViewById(R.id.buttonW4bSchritt7Startseite);
+        buttonW4bSchritt7Uebersicht = findViewById(R.id.buttonW4bSchritt7Uebersicht);
+        buttonW4bSchritt7Back = findViewById(R.id.buttonW4bSchritt7Back);
+        buttonW4bSchritt7Up = findViewById(R.id.buttonW4bSchritt7Up);
 
         // Calling finish() after startActivity keeps only one of these pages alive at a time.
         // Pressing the system Back key afterwards leaves the chain instead of returning here.

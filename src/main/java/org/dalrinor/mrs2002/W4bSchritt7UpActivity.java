@@ -24,10 +24,10 @@ public class W4bSchritt7UpActivity extends AppCompatActivity {
         // The four ids looked up below must be Buttons in this layout. Otherwise the cast or the
         // listener registration throws at startup.
         setContentView(R.layout.activityw4bschritt7up);
-        buttonW4bSchritt7StrategieStartseite = (Button) findViewById(R.id.buttonW4bSchritt7StrategieStartseite);
-        buttonW4bSchritt7StrategieUebersicht = (Button) findViewById(R.id.buttonW4bSchritt7StrategieUebersicht);
-        buttonW4bSchritt7StrategieBack = (Button) findViewById(R.id.buttonW4bSchritt7StrategieBack);
-        buttonW4bSchritt7StrategieDown = (Button) findViewById(R.id.buttonW4bSchritt7StrategieDown);
+        buttonW4bSchritt7StrategieStartseite = findViewById(R.id.buttonW4bSchritt7StrategieStartseite);
+        buttonW4bSchritt7StrategieUebersicht = findViewById(R.id.buttonW4bSchritt7StrategieUebersicht);
+        buttonW4bSchritt7StrategieBack = findViewById(R.id.buttonW4bSchritt7StrategieBack);
+        buttonW4bSchritt7StrategieDown = findViewById(R.id.buttonW4bSchritt7StrategieDown);
 
         // Each listener finishes this screen right after launching the next one. The task then
         // holds one page of the chain rather than a growing history.
