@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Every screen as the manifest declares it: its layout, its buttons, and where each button leads.
- * The expected targets follow from the names by the rule of ../shared/PROJECT.md.
+ * The expected targets follow from the screen and button names: Forward and Back move along a
+ * row, Up and Down between a step and its Strategie page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
